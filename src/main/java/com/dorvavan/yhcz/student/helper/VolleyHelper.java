@@ -7,6 +7,8 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BaseHttpStack;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -40,7 +42,19 @@ public class VolleyHelper {
      */
     public static void init(Context context) {
         if (mQueues == null) {
-            mQueues = Volley.newRequestQueue(context);
+            // Setting "yhcz.server" (e.g. http://127.0.0.1:8080) points every *.example API host
+            // at that server; unset, the URLs stay as written.
+            final String server = System.getProperty("yhcz.server");
+            if (server == null) {
+                mQueues = Volley.newRequestQueue(context);
+            } else {
+                mQueues = Volley.newRequestQueue(context, (BaseHttpStack) new HurlStack(new HurlStack.UrlRewriter() {
+                    @Override
+                    public String rewriteUrl(String url) {
+                        return url.replaceFirst("^https?://[^/]*\\.example(?=/|$)", server);
+                    }
+                }));
+            }
         }
     }
 
