@@ -21,7 +21,6 @@ public class GreenDaoHelper {
     private static DaoMaster daoMaster;
     private static DaoMaster.DevOpenHelper devOpenHelper;
     private static final String DB_NAME = "question.db" ;
-    private static final String DB_PATH = "/data/data/com.dorvavan.yhcz.student/databases/" ;
     /**
      * The value is compared with the "database_version" entry in SharedPreferences. Changing it
      * makes the next initDatabase replace question.db with the bundled copy.
@@ -68,14 +67,15 @@ public class GreenDaoHelper {
     }
 
     /**
-     * Copies the bundled question resource to DB_PATH unless the file exists and its stored
+     * Copies the bundled question resource to the database path unless the file exists and its stored
      * version equals version. Exceptions are only logged.
      */
     public static void copyDBToDatabases(Context context){
         try {
-            String outFileName = DB_PATH + DB_NAME;
+            // The copy goes where DevOpenHelper opens question.db: the context's database path.
+            String outFileName = context.getDatabasePath(DB_NAME).getPath();
             //创建数据库文件夹,避免文件不存在异常
-            File file = new File(DB_PATH) ;
+            File file = context.getDatabasePath(DB_NAME).getParentFile() ;
             if(!file.mkdirs()){
                 file.mkdirs() ;
             }
@@ -107,7 +107,7 @@ public class GreenDaoHelper {
             // 为了操作的方便
             byte[] buffer = new byte[1024];
             int length;
-            // 从原始数据库文件中读取数据并写入DB_PATH中的新建的数据库文件中
+            // 从原始数据库文件中读取数据并写入数据库目录中的新建的数据库文件中
             while ((length = myInput.read(buffer)) > 0) {
                 myOutput.write(buffer, 0, length);
             }
