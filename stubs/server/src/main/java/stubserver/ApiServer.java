@@ -133,6 +133,13 @@ public class ApiServer {
                 case "modifyPhone": return modifyPhone(p.getAsJsonObject());
                 case "traintime": return traintime(arg);
                 case "dayTrain": return dayTrain(arg);
+                case "register": return register(p.getAsJsonObject());
+                case "fillInfo": return fillInfo(p.getAsJsonObject());
+                case "identification": return identification(p.getAsJsonObject());
+                case "coaches": return coaches(arg);
+                case "message": return messages(arg);
+                case "queryInfo": return queryInfo(arg);
+                case "modifyInfo": return modifyInfo(p.getAsJsonObject());
             }
         } else if (path.startsWith("/api/public/")) {
             switch (key) {
@@ -171,8 +178,12 @@ public class ApiServer {
         return copy;
     }
 
+    /** Students log in with their ID card number, or with the phone they registered with. */
     private Object login(JsonObject p) {
         JsonObject s = student("idcard", str(p, "idcard"));
+        if (s == null) {
+            s = student("phone", str(p, "idcard"));
+        }
         if (s == null) {
             return fail(1, "学员不存在");
         }
@@ -276,6 +287,115 @@ public class ApiServer {
             return wrong;
         }
         s.addProperty("phone", str(p, "phone"));
+        return ok(null);
+    }
+
+    private Object register(JsonObject p) {
+        String phone = str(p, "telephone");
+        if (student("phone", phone) != null) {
+            return fail(8, "该手机号已注册");
+        }
+        Map<String, Object> wrong = checkCode(phone, str(p, "code"));
+        if (wrong != null) {
+            return wrong;
+        }
+        JsonObject s = new JsonObject();
+        s.addProperty("id", students.size() + 1);
+        s.addProperty("stunum", String.format("9900%06d", students.size() + 1));
+        s.addProperty("idcard", "");
+        s.addProperty("password", str(p, "password"));
+        s.addProperty("name", str(p, "nickName"));
+        s.addProperty("nickname", str(p, "nickName"));
+        s.addProperty("sex", 1);
+        s.addProperty("phone", phone);
+        s.addProperty("traintype", "C1");
+        s.addProperty("insname", "");
+        s.addProperty("countyCode", "410100");
+        s.addProperty("photoPath", "");
+        s.addProperty("isPhoto", 0);
+        students.add(s);
+        return ok(null);
+    }
+
+    private Object fillInfo(JsonObject p) {
+        JsonObject s = student("phone", str(p, "telephone"));
+        if (s == null) {
+            return fail(1, "该手机号未注册");
+        }
+        Map<String, Object> wrong = checkCode(str(p, "telephone"), str(p, "code"));
+        if (wrong != null) {
+            return wrong;
+        }
+        s.addProperty("nickname", str(p, "nickName"));
+        s.addProperty("password", str(p, "password"));
+        return ok(null);
+    }
+
+    private Object identification(JsonObject p) {
+        JsonObject s = student("idcard", str(p, "idcard"));
+        if (s == null || !s.get("name").getAsString().equals(str(p, "name"))) {
+            return fail(9, "姓名与身份证号不匹配");
+        }
+        Map<String, Object> wrong = checkCode(str(p, "telephone"), str(p, "code"));
+        if (wrong != null) {
+            return wrong;
+        }
+        s.addProperty("identified", true);
+        return ok(null);
+    }
+
+    private Object coaches(String stunum) {
+        JsonObject s = student("stunum", stunum);
+        if (s == null) {
+            return fail(1, "学员不存在");
+        }
+        JsonElement list = seed.getAsJsonObject("coaches").get(s.get("insname").getAsString());
+        return ok(list == null ? new JsonArray() : list);
+    }
+
+    private Object messages(String stunum) {
+        JsonObject s = student("stunum", stunum);
+        if (s == null) {
+            return fail(1, "学员不存在");
+        }
+        List<Map<String, String>> list = new ArrayList<>();
+        for (JsonElement e : seed.getAsJsonArray("messages")) {
+            JsonObject m = e.getAsJsonObject();
+            Map<String, String> item = new LinkedHashMap<>();
+            item.put("title", str(m, "title"));
+            item.put("content", str(m, "content").replace("{name}", s.get("name").getAsString()));
+            item.put("time", str(m, "time"));
+            list.add(item);
+        }
+        return ok(list);
+    }
+
+    private Object queryInfo(String stunum) {
+        JsonObject s = student("stunum", stunum);
+        if (s == null) {
+            return fail(1, "学员不存在");
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("nickname", s.has("nickname") ? str(s, "nickname") : str(s, "name"));
+        String idcard = str(s, "idcard");
+        info.put("birthday", idcard.length() == 18 ? idcard.substring(6, 10) + "-" + idcard.substring(10, 12) + "-" + idcard.substring(12, 14) : "");
+        info.put("sex", s.get("sex").getAsInt() == 2 ? "女" : "男");
+        info.put("star", s.has("star") ? str(s, "star") : "");
+        info.put("job", s.has("job") ? str(s, "job") : "");
+        info.put("location", s.has("location") ? str(s, "location") : "");
+        return ok(info);
+    }
+
+    private Object modifyInfo(JsonObject p) {
+        JsonObject s = student("stunum", str(p, "stunum"));
+        if (s == null) {
+            return fail(1, "学员不存在");
+        }
+        String nickname = str(p, "nickname");
+        if (nickname == null || nickname.isEmpty()) {
+            return fail(6, "昵称不能为空");
+        }
+        s.addProperty("nickname", nickname);
         return ok(null);
     }
 

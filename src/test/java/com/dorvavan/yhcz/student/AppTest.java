@@ -45,8 +45,10 @@ public abstract class AppTest {
 
     static {
         try {
-            SERVER = new ApiServer(0, "stubs/server/seed.json");
-            System.setProperty("yhcz.server", SERVER.start());
+            // The build sets yhcz.server to a free port before the first app starts.
+            String url = System.getProperty("yhcz.server");
+            SERVER = new ApiServer(Integer.parseInt(url.substring(url.lastIndexOf(':') + 1)), "stubs/server/seed.json");
+            SERVER.start();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -100,7 +102,7 @@ public abstract class AppTest {
                 Thread.currentThread().interrupt();
             }
         }
-        fail("timed out");
+        fail("timed out; last dialog: " + dialogText());
     }
 
     /** A student as the server's login answers it, as LoginActivity saves it. */

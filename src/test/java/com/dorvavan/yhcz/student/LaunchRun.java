@@ -28,6 +28,7 @@ public class LaunchRun {
     @Test
     @SuppressWarnings("unchecked")
     public void launch() throws Exception {
+        System.out.println("== server: " + System.getProperty("yhcz.server"));
         Activity screen = Robolectric.setupActivity(LauchActivity.class);
         while (screen != null) {
             StringBuilder texts = new StringBuilder();

@@ -15,12 +15,19 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.android.volley.VolleyError;
 import com.dorvavan.yhcz.student.R;
 import com.dorvavan.yhcz.student.adapter.ListViewBaseAdapter;
+import com.dorvavan.yhcz.student.constant.Constants;
+import com.dorvavan.yhcz.student.entity.CallBack;
 import com.dorvavan.yhcz.student.entity.MyCoachInfo;
 import com.dorvavan.yhcz.student.helper.DialogHelper;
+import com.dorvavan.yhcz.student.helper.JsonHelper;
+import com.dorvavan.yhcz.student.helper.VolleyHelper;
+import com.dorvavan.yhcz.student.helper.VolleyInterface;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Lets the user pick a coach from a list and returns that coach's telephone number to the caller.
@@ -68,6 +75,23 @@ public class AddTrainerActivity extends BaseActivity implements View.OnClickList
         };
 
         trainList.setAdapter(adapter);
+        // 加载学员所在驾校的教练
+        VolleyHelper.sendGetRequest("http://driving.example/api/student/coaches-" + Constants.LOGIN_STUINFO.getStunum(), null, new VolleyInterface() {
+            @Override
+            public void onMySuccess(CallBack callBack) {
+                if (callBack.getErrorcode() == 0) {
+                    mData.addAll(Arrays.asList(JsonHelper.jsonToBean(MyCoachInfo[].class, JsonHelper.objectToJson(callBack.getData()))));
+                    adapter.notifyDataSetChanged();
+                } else {
+                    DialogHelper.dialogError(callBack.getMessage());
+                }
+            }
+
+            @Override
+            public void onMyError(VolleyError error) {
+                DialogHelper.dialogError("系统繁忙，请稍后再试！");
+            }
+        });
 
 
         trainList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

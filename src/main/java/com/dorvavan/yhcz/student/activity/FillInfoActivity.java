@@ -62,6 +62,7 @@ public class FillInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fill_info);
         ButterKnife.bind(this);
+        DialogHelper.bind(this);
 
         fillTxt.setText("立即完善");
         mTitle.setText("完善信息");
@@ -107,6 +108,41 @@ public class FillInfoActivity extends BaseActivity {
                 }
             });
         }
+    }
+
+    /**
+     * 提交完善的信息，成功后关闭页面
+     */
+    @OnClick(R.id.register)
+    public void submit() {
+        if (!mPassword.getText().toString().equals(mConfirmPassword.getText().toString())) {
+            DialogHelper.dialogError("两次密码输入不一致，请重新输入！");
+            return;
+        }
+        AjaxParams params = new AjaxParams();
+        params.put("nickName", mNickName.getText().toString().trim());
+        params.put("telephone", mPhone.getText().toString().trim());
+        params.put("password", mPassword.getText().toString());
+        params.put("code", mCode.getText().toString());
+        DialogHelper.showRoundProgress("提交中...");
+        VolleyHelper.sendHttpPost("https://api.example/api/student/fillInfo", params, new VolleyInterface() {
+            @Override
+            public void onMySuccess(CallBack callBack) {
+                if (callBack.getErrorcode() == 0) {
+                    DialogHelper.showRight("信息已完善");
+                    handler.sendEmptyMessage(3);
+                } else {
+                    DialogHelper.forceHide();
+                    DialogHelper.dialogError(callBack.getMessage());
+                }
+            }
+
+            @Override
+            public void onMyError(VolleyError error) {
+                DialogHelper.forceHide();
+                DialogHelper.dialogError("系统繁忙，请稍后再试！");
+            }
+        });
     }
 
     /**

@@ -15,8 +15,8 @@ import butterknife.internal.Utils;
 import com.dorvavan.yhcz.student.R;
 
 /**
- * Binds the annotated fields of FillInfoActivity and routes prove_register clicks to getCode and
- * backk clicks to back.
+ * Binds the annotated fields of FillInfoActivity and routes prove_register clicks to getCode,
+ * register clicks to submit and backk clicks to back.
  */
 public class FillInfoActivity_ViewBinding implements Unbinder {
   private FillInfoActivity target;
@@ -27,6 +27,8 @@ public class FillInfoActivity_ViewBinding implements Unbinder {
   private View view2131296592;
 
   private View view2131296312;
+
+  private View view2131296629;
 
   @UiThread
   public FillInfoActivity_ViewBinding(FillInfoActivity target) {
@@ -57,7 +59,15 @@ public class FillInfoActivity_ViewBinding implements Unbinder {
       }
     });
     target.mCode = Utils.findRequiredViewAsType(source, R.id.provecoad_regisetr, "field 'mCode'", EditText.class);
-    target.fillTxt = Utils.findRequiredViewAsType(source, R.id.register, "field 'fillTxt'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.register, "field 'fillTxt' and method 'submit'");
+    target.fillTxt = Utils.castView(view, R.id.register, "field 'fillTxt'", TextView.class);
+    view2131296629 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.submit();
+      }
+    });
     target.wranLayout = Utils.findRequiredViewAsType(source, R.id.wran_layout, "field 'wranLayout'", LinearLayout.class);
     // backk is bound only for its click, so no field on the activity refers to it.
     view = Utils.findRequiredView(source, R.id.backk, "method 'back'");
@@ -94,5 +104,7 @@ public class FillInfoActivity_ViewBinding implements Unbinder {
     view2131296592 = null;
     view2131296312.setOnClickListener(null);
     view2131296312 = null;
+    view2131296629.setOnClickListener(null);
+    view2131296629 = null;
   }
 }

@@ -97,6 +97,37 @@ public class IdentificationActivity extends BaseActivity {
     }
 
 
+    /**
+     * 提交姓名、身份证号和短信验证码进行认证，成功后返回 "iden"
+     */
+    @OnClick(R.id.submit)
+    public void identify() {
+        AjaxParams params = new AjaxParams();
+        params.put("name", mName.getText().toString());
+        params.put("idcard", mIdNum.getText().toString());
+        params.put("telephone", mPhone.getText().toString());
+        params.put("code", mCode.getText().toString());
+        DialogHelper.showRoundProgress("认证中...");
+        VolleyHelper.sendHttpPost("https://driving.example/api/student/identification", params, new VolleyInterface() {
+            @Override
+            public void onMySuccess(CallBack callBack) {
+                if (callBack.getErrorcode() == 0) {
+                    DialogHelper.showRight("认证成功");
+                    handler.sendEmptyMessage(3);
+                } else {
+                    DialogHelper.forceHide();
+                    DialogHelper.dialogError(callBack.getMessage());
+                }
+            }
+
+            @Override
+            public void onMyError(VolleyError error) {
+                DialogHelper.forceHide();
+                DialogHelper.dialogError(error.getMessage());
+            }
+        });
+    }
+
     @OnClick(R.id.backk)
     public void back() {
         finish();

@@ -17,6 +17,7 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
     private IdentificationActivity target;
     private View view1;
     private View view2;
+    private View view3;
 
     @UiThread
     public IdentificationActivity_ViewBinding(IdentificationActivity target) {
@@ -42,6 +43,14 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
         });
         target.mCode = Utils.findRequiredViewAsType(source, R.id.code, "field 'mCode'", EditText.class);
         target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_txt, "field 'mTitle'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.submit, "method 'identify'");
+        view3 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.identify();
+            }
+        });
         view = Utils.findRequiredView(source, R.id.backk, "method 'back'");
         view2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,5 +79,7 @@ public class IdentificationActivity_ViewBinding implements Unbinder {
         view1 = null;
         view2.setOnClickListener(null);
         view2 = null;
+        view3.setOnClickListener(null);
+        view3 = null;
     }
 }

@@ -160,6 +160,25 @@ public class RegisterActivity extends BaseActivity {
         params.put("code", code);
         params.put("uuid", tm.getDeviceId());
         params.put("thirdType", "");
+        DialogHelper.showRoundProgress("注册中...");
+        VolleyHelper.sendHttpPost("http://api.example/api/student/register", params, new VolleyInterface() {
+            @Override
+            public void onMySuccess(CallBack callBack) {
+                if (callBack.getErrorcode() == 0) {
+                    DialogHelper.showRight("注册成功");
+                    handler.sendEmptyMessage(3);
+                } else {
+                    DialogHelper.forceHide();
+                    DialogHelper.dialogError(callBack.getMessage());
+                }
+            }
+
+            @Override
+            public void onMyError(VolleyError error) {
+                DialogHelper.forceHide();
+                DialogHelper.dialogError("系统繁忙，请稍后再试！");
+            }
+        });
     }
 
     @OnClick(R.id.backk)

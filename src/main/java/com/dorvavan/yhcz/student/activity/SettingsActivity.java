@@ -23,6 +23,7 @@ import com.dorvavan.yhcz.student.helper.DialogHelper;
 import com.dorvavan.yhcz.student.helper.JsonHelper;
 import com.dorvavan.yhcz.student.helper.VolleyHelper;
 import com.dorvavan.yhcz.student.helper.VolleyInterface;
+import com.dorvavan.yhcz.student.util.CodingUtil;
 import com.dorvavan.yhcz.student.util.RegexUtils;
 import com.dorvavan.yhcz.student.util.SPUtils;
 
@@ -159,11 +160,16 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
                     DialogHelper.forceHide();
                     if (result.getErrorcode() == 0) {
                         DialogHelper.showRight("修改成功");
-                        // Update the in-memory login info, then save it as JSON under
-                        // "login_return_info" so the new phone number is kept after a restart.
+                        // Update the in-memory login info, then save it encoded under
+                        // "login_return_info", as LoginActivity does, so the new phone number is
+                        // kept after a restart.
                         Constants.LOGIN_STUINFO.setPhone(newEdt.getText().toString());
                         String jsonStr = JsonHelper.objectToJson(Constants.LOGIN_STUINFO);
-                        spUtils.put("login_return_info", jsonStr);
+                        try {
+                            spUtils.put("login_return_info", CodingUtil.encode(jsonStr));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     } else {
                         DialogHelper.dialogError(result.getMessage());
                     }

@@ -104,9 +104,9 @@ public class VolleyHelper {
      * */
     public static void sendGetRequest(String url,AjaxParams ajaxParams,final VolleyInterface vif){
         MyLog.e(TAG,"URL:"+url);
-        // The tag is the text between the last '/' and the first '-' in the whole URL. For
-        // example, ".../news/list-3" gives "list". A '-' earlier in the URL makes substring throw.
-        String tag = url.substring(url.lastIndexOf("/")+1,url.indexOf("-"));
+        // The tag is the text between the last '/' and the first '-' after it. For example,
+        // ".../news/list-3" gives "list".
+        String tag = url.substring(url.lastIndexOf("/")+1,url.indexOf("-",url.lastIndexOf("/")));
         // Assumes the URL has no query yet, since "?v=1" opens one.
         url += "?v=1" ;
         mQueues.cancelAll(tag);
@@ -148,7 +148,8 @@ public class VolleyHelper {
      */
     public static void  sendHttpPost(String url,final AjaxParams ajaxParams,final VolleyInterface vif){
         MyLog.e(TAG,"URL:"+url);
-        String tag = url.substring(url.lastIndexOf("/")+1 ,url.indexOf("?"));
+        // The tag is the text after the last '/', up to a '?' if the URL has one.
+        String tag = url.substring(url.lastIndexOf("/")+1 ,url.contains("?") ? url.indexOf("?") : url.length());
         mQueues.cancelAll(tag);
         int method = Request.Method.POST;
         StringRequest request = new StringRequest(method, url,vif.loadingListener(),vif.errorListener()){
