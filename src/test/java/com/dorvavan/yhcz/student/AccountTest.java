@@ -36,40 +36,10 @@ import static org.junit.Assert.assertTrue;
 
 public class AccountTest extends AppTest {
 
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    /** Taps, then lets the main looper run, as between two taps of a person. */
-    private static void tap(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idleFor(0);
-    }
-
-    /** Logs in through the saved session that a start restores, as after an earlier login. */
-    private static MainActivity launchLoggedIn(String stunum) throws Exception {
-        prefs().put("login_return_info", CodingUtil.encode(savedStudent(stunum, "C1")));
-        prefs().put("login_date", DateUtil.getNowDateFormat());
-        return launchMain();
-    }
-
     /** Waits until the screen says the SMS code was sent, and reads it from the server's output. */
     private static String awaitCode(String phone) {
         waitFor(() -> dialogText().contains("成功"));
         return SERVER.codeFor(phone);
-    }
-
-    private static LoginActivity openLogin() {
-        MainActivity main = launchMain();
-        tap(main, R.id.tab_person);
-        tap(main, R.id.login_txt);
-        return follow(main, LoginActivity.class);
-    }
-
-    private static void login(LoginActivity login, String idcard, String password) {
-        type(login, R.id.idnum, idcard);
-        type(login, R.id.password, password);
-        tap(login, R.id.submit);
     }
 
     @Test

@@ -11,10 +11,13 @@ import android.widget.TextView;
 
 import com.dorvavan.yhcz.student.activity.ActivityCollector;
 import com.dorvavan.yhcz.student.activity.LauchActivity;
+import com.dorvavan.yhcz.student.activity.LoginActivity;
 import com.dorvavan.yhcz.student.activity.MainActivity;
 import com.dorvavan.yhcz.student.constant.Constants;
 import com.dorvavan.yhcz.student.helper.GreenDaoHelper;
 import com.dorvavan.yhcz.student.helper.VolleyHelper;
+import com.dorvavan.yhcz.student.util.CodingUtil;
+import com.dorvavan.yhcz.student.util.DateUtil;
 import com.dorvavan.yhcz.student.util.SPUtils;
 
 import org.junit.After;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -115,13 +119,45 @@ public abstract class AppTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Logs in through the saved session that a start restores, as after an earlier login. */
+    protected static MainActivity launchLoggedIn(String stunum) throws Exception {
+        prefs().put("login_return_info", CodingUtil.encode(savedStudent(stunum, "C1")));
+        prefs().put("login_date", DateUtil.getNowDateFormat());
+        return launchMain();
+    }
+
     /** Starts the app from its launcher after its first start, and returns its main screen. */
     protected static MainActivity launchMain() {
         prefs().put("first_open", true);
-        LauchActivity launch = Robolectric.setupActivity(LauchActivity.class);
+        ActivityController<LauchActivity> launch = Robolectric.buildActivity(LauchActivity.class).setup();
         idleFor(2000);
-        Intent main = Shadows.shadowOf(launch).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        Intent main = Shadows.shadowOf(launch.get()).getNextStartedActivity();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        launch.pause().stop().destroy();
+        return activity;
+    }
+
+    protected static void type(Activity a, int id, String text) {
+        ((android.widget.EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Taps, then lets the main looper run, as between two taps of a person. */
+    protected static void tap(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idleFor(0);
+    }
+
+    protected static LoginActivity openLogin() {
+        MainActivity main = launchMain();
+        tap(main, R.id.tab_person);
+        tap(main, R.id.login_txt);
+        return follow(main, LoginActivity.class);
+    }
+
+    protected static void login(LoginActivity login, String idcard, String password) {
+        type(login, R.id.idnum, idcard);
+        type(login, R.id.password, password);
+        tap(login, R.id.submit);
     }
 
     /** Follows the next Intent the activity started, as the system would. */

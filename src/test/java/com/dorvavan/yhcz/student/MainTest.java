@@ -1,0 +1,140 @@
+package com.dorvavan.yhcz.student;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ExpandableListView;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.dorvavan.yhcz.student.activity.AboutUsActivity;
+import com.dorvavan.yhcz.student.activity.LocationActivity;
+import com.dorvavan.yhcz.student.activity.LoginActivity;
+import com.dorvavan.yhcz.student.activity.MainActivity;
+import com.dorvavan.yhcz.student.activity.SuggestActivity;
+import com.dorvavan.yhcz.student.constant.Constants;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+public class MainTest extends AppTest {
+
+    private static void tapSetterRow(MainActivity main, int group, int child) {
+        ExpandableListView list = main.findViewById(R.id.setter_list);
+        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
+        list.performItemClick(list.getAdapter().getView(flat, null, list), flat, flat);
+    }
+
+    /** Runs the frames in which a drawer settles, as drawing would (the host draws nothing). */
+    private static void drawFrames(DrawerLayout drawer) {
+        for (int i = 0; i < 60; i++) {
+            drawer.computeScroll();
+            idleFor(16);
+        }
+    }
+
+    @Test
+    public void loggedOutBookingOffersLoginAndDrawerAsksToLogIn() {
+        MainActivity main = launchMain();
+        tap(main, R.id.tab_order);
+        TextView login = main.findViewById(R.id.reload);
+        assertTrue(login.isShown());
+        assertEquals("未登录", login.getText().toString());
+        tap(main, R.id.reload);
+        follow(main, LoginActivity.class);
+        tap(main, R.id.tab_person);
+        tap(main, R.id.config);
+        assertTrue(dialogText().contains("您还未登录，请先去登录"));
+        assertFalse(((DrawerLayout) main.findViewById(R.id.drawerlayout)).isDrawerVisible(Gravity.LEFT));
+    }
+
+    @Test
+    public void loggedInBookingShowsTheOrdersAndDrawerRowsDoTheirJobs() throws Exception {
+        login(openLogin(), "410102199001011234", "123456");
+        waitFor(() -> prefs().getString("order_url") != null);
+        MainActivity main = launchMain();
+        tap(main, R.id.tab_order);
+        WebView web = main.findViewById(R.id.webview);
+        assertTrue(Shadows.shadowOf(web).getLastLoadedUrl().endsWith("/order/app/login.do?student&data=410102199001011234&method=orderlist"));
+
+        tap(main, R.id.tab_person);
+        tap(main, R.id.config);
+        DrawerLayout drawer = main.findViewById(R.id.drawerlayout);
+        drawFrames(drawer);
+        assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
+        File cached = new File(main.getExternalCacheDir(), "img.png");
+        assertTrue(cached.createNewFile());
+        tapSetterRow(main, 0, 1);
+        assertFalse(cached.exists());
+        tapSetterRow(main, 1, 0);
+        follow(main, SuggestActivity.class);
+        tapSetterRow(main, 1, 1);
+        Intent dial = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:037112345678", dial.getDataString());
+        tapSetterRow(main, 1, 2);
+        follow(main, AboutUsActivity.class);
+
+        tap(main, R.id.logout);
+        assertFalse(Constants.LOGIN_STATUS);
+        assertNull(prefs().getString("login_return_info"));
+        assertTrue(main.findViewById(R.id.login_txt).isShown());
+    }
+
+    @Test
+    public void backOnTheLastScreenAsksBeforeLeaving() {
+        MainActivity main = launchMain();
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(dialogText().contains("确定要退出应用吗？"));
+        tapDialogButton("取消");
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void subjectSwitchChangesTheBannerAndThePickedCityComesBack() {
+        MainActivity main = launchMain();
+        tap(main, R.id.course4);
+        assertEquals(4, Constants.SUBJECT);
+        ViewPager pager = main.findViewById(R.id.viewpager_pc);
+        ImageView first = (ImageView) pager.getAdapter().instantiateItem(pager, 0);
+        assertEquals(R.mipmap.banner03, Shadows.shadowOf(first.getDrawable()).getCreatedFromResId());
+        tap(main, R.id.course1);
+        assertEquals(1, Constants.SUBJECT);
+
+        tap(main, R.id.location);
+        Intent pick = Shadows.shadowOf(main).peekNextStartedActivity();
+        LocationActivity location = follow(main, LocationActivity.class);
+        ListView cities = location.findViewById(R.id.city_list);
+        Shadows.shadowOf(cities).performItemClick(2);
+        Shadows.shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(location).getResultIntent());
+        assertEquals("广州", ((TextView) main.findViewById(R.id.location)).getText().toString());
+    }
+
+    @Test
+    public void questionBankTypePopupStoresTheCarType() {
+        MainActivity main = launchMain();
+        tap(main, R.id.tab_person);
+        ListView rows = main.findViewById(R.id.person_list);
+        Shadows.shadowOf(rows).performItemClick(1);
+        PopupWindow popup = Shadows.shadowOf((android.app.Application) app()).getLatestPopupWindow();
+        View bus = popup.getContentView().findViewById(R.id.album);
+        assertEquals("客车题库", ((TextView) bus).getText().toString());
+        bus.performClick();
+        assertEquals("bus", prefs().getString("cartype"));
+        assertFalse(popup.isShowing());
+    }
+}
