@@ -115,6 +115,13 @@ public abstract class AppTest {
                 + "\"phone\":\"13987654321\",\"traintype\":\"" + traintype + "\",\"insname\":\"\",\"countyCode\":\"410100\",\"photoPath\":\"\",\"isPhoto\":0}";
     }
 
+    /** What the server replacement answers to a GET, read outside the app. */
+    protected static String serverGet(String path) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("yhcz.server") + path).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     protected static void idleFor(int millis) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }

@@ -339,12 +339,17 @@ public class LauchActivity extends BaseActivity {
                     return;
                 }
                 Question question = list.get(0);
-                QuesCollectInfo collectInfo = new QuesCollectInfo();
-                collectInfo.setUserId(id);
-                collectInfo.setSubject(question.getSubject());
-                collectInfo.setQuestionId(question.getId());
-                collectInfo.setType(question.getType());
-                quesCollectInfoDao.save(collectInfo);
+                // The server keeps no question-bank type, so the collection comes back under each
+                // type the question belongs to, where the screens look for it.
+                for (String cartype : question.getCartype().split(",")) {
+                    QuesCollectInfo collectInfo = new QuesCollectInfo();
+                    collectInfo.setUserId(id);
+                    collectInfo.setSubject(question.getSubject());
+                    collectInfo.setQuestionId(question.getId());
+                    collectInfo.setType(question.getType());
+                    collectInfo.setCartype(cartype);
+                    quesCollectInfoDao.save(collectInfo);
+                }
             }
         }
     }

@@ -463,6 +463,12 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
             public void onClick(View v) {
                 dialog.dismiss();
                 saveTestRecord(scoreSum);
+                // The wrong questions of this paper are what the next wrong-question exam draws.
+                List<Long> wrongIds = new ArrayList<>();
+                for (Question question : errorList) {
+                    wrongIds.add(question.getId());
+                }
+                spUtils.put("WrongID" + Constants.SUBJECT, wrongIds.toString());
                 Intent intent = new Intent(TrueTestActivity.this, MyGradeActivity.class);
                 Data data = new Data(list, errorList, mHashMap, scoreSum);
                 MyLog.i("mapsuize", mHashMap.size() + "");
