@@ -58,8 +58,14 @@ public abstract class AppTest {
         }
     }
 
+    /** The main screen that launchMain started last. */
+    protected static ActivityController<MainActivity> mainController;
+
     @After
     public void newProcess() throws Exception {
+        Field paths = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
         Field helper = GreenDaoHelper.class.getDeclaredField("devOpenHelper");
         helper.setAccessible(true);
         if (helper.get(null) != null) {
@@ -139,9 +145,9 @@ public abstract class AppTest {
         ActivityController<LauchActivity> launch = Robolectric.buildActivity(LauchActivity.class).setup();
         idleFor(2000);
         Intent main = Shadows.shadowOf(launch.get()).getNextStartedActivity();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, main).setup();
         launch.pause().stop().destroy();
-        return activity;
+        return mainController.get();
     }
 
     protected static void type(Activity a, int id, String text) {

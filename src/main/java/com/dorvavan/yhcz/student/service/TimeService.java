@@ -136,9 +136,10 @@ public class TimeService extends Service {
             mIntent.setAction(ACTION_TRAIN_TIME);
             mIntent.putExtra("second", second);
             localBroadcastManager.sendBroadcast(mIntent);
-            // Saves at 60, 120, 180 counted seconds; paused time is never counted.
+            // Saves at 60, 120, 180 counted seconds, then checks the day's total; paused time is
+            // never counted.
             if (second % 60 == 0) {
-                saveTrainInfo(second, 0, 0);
+                countTrainTime(mSubject);
             }
         }
     }
