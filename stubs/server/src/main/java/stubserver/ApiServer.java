@@ -58,11 +58,13 @@ public class ApiServer {
     final List<JsonObject> feedbacks = new CopyOnWriteArrayList<>();
     final List<JsonObject> corrections = new CopyOnWriteArrayList<>();
     private final Random random = new Random();
+    private volatile String appVersion;
 
     public ApiServer(int port, String seedPath) throws IOException {
         try (Reader reader = Files.newBufferedReader(Paths.get(seedPath), StandardCharsets.UTF_8)) {
             seed = JsonParser.parseReader(reader).getAsJsonObject();
         }
+        appVersion = seed.get("appVersion").getAsString();
         for (JsonElement student : seed.getAsJsonArray("students")) {
             students.add(student.getAsJsonObject());
         }
@@ -78,6 +80,11 @@ public class ApiServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Publishes a new version of the app, which the update check then offers. */
+    public void publishVersion(String version) {
+        appVersion = version;
     }
 
     /** The last SMS code sent to a phone, or null. */
@@ -100,6 +107,10 @@ public class ApiServer {
             String method = ex.getRequestMethod();
             if (path.startsWith("/images/")) {
                 sendBytes(ex, "image/png", placeholderPng(path));
+                return;
+            }
+            if (path.startsWith("/apk/")) {
+                sendBytes(ex, "application/vnd.android.package-archive", ("APK " + appVersion).getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (path.startsWith("/order/")) {
@@ -145,6 +156,7 @@ public class ApiServer {
             switch (key) {
                 case "getCityURL": return cityUrl(arg);
                 case "verifycode": return verifycode(arg != null ? arg : str(p.getAsJsonObject(), "telephone"));
+                case "version": return version();
                 case "feedback": return store(feedbacks, p.getAsJsonObject(), "content", "反馈内容不能为空");
             }
         } else if (path.startsWith("/api/question/")) {
@@ -154,7 +166,10 @@ public class ApiServer {
                 case "correction": return store(corrections, p.getAsJsonObject(), "content", "纠错内容不能为空");
                 case "answerRecord": return answerRecord(p);
                 case "testRecord": return testRecord(p);
+                case "ranking": return ranking(arg);
             }
+        } else if (path.startsWith("/api/icon/")) {
+            return icons(key, p.getAsJsonObject());
         } else if (path.equals("/api/classrecord/save")) {
             return saveClassRecords(p);
         }
@@ -465,6 +480,84 @@ public class ApiServer {
         return ok(null);
     }
 
+    /** Today's best score of each student, best first, 10 a page; with the asking student's own. */
+    private Object ranking(String arg) {
+        int page = Integer.parseInt(arg.substring(0, arg.indexOf('-')));
+        String stunum = arg.substring(arg.indexOf('-') + 1);
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        Map<String, JsonObject> best = new LinkedHashMap<>();
+        for (JsonObject r : testRecords) {
+            String who = str(r, "stunum");
+            String time = str(r, "testTime");
+            if (who == null || time == null || !time.startsWith(today)) {
+                continue;
+            }
+            JsonObject old = best.get(who);
+            if (old == null || r.get("score").getAsInt() > old.get("score").getAsInt()) {
+                best.put(who, r);
+            }
+        }
+        List<JsonObject> ordered = new ArrayList<>(best.values());
+        ordered.sort((a, b) -> b.get("score").getAsInt() - a.get("score").getAsInt());
+        List<Map<String, Object>> entries = new ArrayList<>();
+        Map<String, Object> mine = null;
+        for (int i = 0; i < ordered.size(); i++) {
+            JsonObject r = ordered.get(i);
+            JsonObject s = student("stunum", str(r, "stunum"));
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("rank", i + 1);
+            entry.put("examTime", str(r, "userTime"));
+            entry.put("score", r.get("score").getAsInt());
+            entry.put("siPhoto", s == null ? "" : str(s, "photoPath"));
+            entry.put("siNickName", s == null ? "" : s.has("nickname") ? str(s, "nickname") : str(s, "name"));
+            entries.add(entry);
+            if (str(r, "stunum").equals(stunum)) {
+                mine = entry;
+            }
+        }
+        int pages = (entries.size() + 9) / 10;
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("my", mine);
+        data.put("list", page >= 1 && page <= pages ? entries.subList((page - 1) * 10, Math.min(page * 10, entries.size())) : new ArrayList<>());
+        data.put("totalPages", pages);
+        return ok(data);
+    }
+
+    // ---------------------------------------------------------------- signs and versions
+
+    /** The sign catalogue: a version per major/type, and its icons with images on this server. */
+    private Object icons(String key, JsonObject p) {
+        String major = str(p, "major");
+        String type = str(p, "type");
+        if (major == null) {
+            return fail(6, "缺少图标分类");
+        }
+        JsonObject group = seed.getAsJsonObject("signs").getAsJsonObject(major + "-" + (type == null ? "" : type));
+        if ("version".equals(key)) {
+            return ok(group == null ? "0" : group.get("version").getAsString());
+        }
+        JsonArray icons = new JsonArray();
+        if (group != null) {
+            int n = 0;
+            for (JsonElement e : group.getAsJsonArray("icons")) {
+                JsonObject icon = e.getAsJsonObject().deepCopy();
+                String iconId = major + (type == null || type.isEmpty() ? "0" : type) + String.format("%02d", ++n);
+                icon.addProperty("iconId", iconId);
+                icon.addProperty("iconAddress", "images/sign_" + iconId + ".png");
+                icons.add(icon);
+            }
+        }
+        return ok(icons);
+    }
+
+    private Object version() {
+        Map<String, Object> v = new LinkedHashMap<>();
+        v.put("update", 1);
+        v.put("version", appVersion);
+        v.put("path", "apk/yhcz_student_" + appVersion + ".apk");
+        return ok(v);
+    }
+
     // ---------------------------------------------------------------- training time
 
     private static long minutes(JsonObject record) {
@@ -544,12 +637,14 @@ public class ApiServer {
 
     // ---------------------------------------------------------------- pages and images
 
+    /** The booking server's pages: the student's bookings (orderlist) or the coach evaluation. */
     private String orderPage(String query) {
         Map<String, String> q = parseQuery(query);
         JsonObject s = student("idcard", q.getOrDefault("data", ""));
         String who = s == null ? "未找到学员" : s.get("name").getAsString() + "（" + s.get("insname").getAsString() + "）";
-        return "<html><head><meta charset=\"utf-8\"><title>预约</title></head><body><h3>我的预约</h3><p>"
-                + who + "</p><p>暂无预约记录</p></body></html>";
+        boolean evaluate = "evaluate".equals(q.get("method"));
+        return "<html><head><meta charset=\"utf-8\"></head><body><h3>" + (evaluate ? "教练评价" : "我的预约") + "</h3><p>"
+                + who + "</p><p>" + (evaluate ? "暂无待评价的培训" : "暂无预约记录") + "</p></body></html>";
     }
 
     private static byte[] placeholderPng(String path) throws IOException {

@@ -173,6 +173,15 @@ public abstract class AppTest {
         tap(login, R.id.submit);
     }
 
+    /** The page at this position of a pager-like list, scrolled to as a swipe would. */
+    protected static android.support.v7.widget.RecyclerView.ViewHolder page(android.support.v7.widget.RecyclerView pages, int position) {
+        for (int i = 0; i < 20 && pages.findViewHolderForAdapterPosition(position) == null; i++) {
+            pages.scrollToPosition(position);
+            idleFor(100);
+        }
+        return pages.findViewHolderForAdapterPosition(position);
+    }
+
     /** Follows the next Intent the activity started, as the system would. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T follow(Activity from, Class<T> expected) {

@@ -39,14 +39,6 @@ public class PracticeTest extends AppTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static RecyclerView.ViewHolder page(RecyclerView pages, int position) {
-        for (int i = 0; i < 20 && pages.findViewHolderForAdapterPosition(position) == null; i++) {
-            pages.scrollToPosition(position);
-            idleFor(100);
-        }
-        return pages.findViewHolderForAdapterPosition(position);
-    }
-
     /** Taps an option (0 is A) of the question at this position, as on screen. */
     private static void answer(RecyclerView pages, int position, int option) {
         int[] ids = {R.id.answerA, R.id.answerB, R.id.answerC, R.id.answerD};

@@ -20,10 +20,16 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.android.volley.VolleyError;
 import com.dorvavan.yhcz.student.R;
 import com.dorvavan.yhcz.student.constant.Constants;
+import com.dorvavan.yhcz.student.entity.CallBack;
 import com.dorvavan.yhcz.student.entity.FileInfo;
+import com.dorvavan.yhcz.student.entity.VersionInfo;
 import com.dorvavan.yhcz.student.helper.DialogHelper;
+import com.dorvavan.yhcz.student.helper.JsonHelper;
+import com.dorvavan.yhcz.student.helper.VolleyHelper;
+import com.dorvavan.yhcz.student.helper.VolleyInterface;
 import com.dorvavan.yhcz.student.util.CommonUtil;
 import com.dorvavan.yhcz.student.util.SPUtils;
 
@@ -83,9 +89,29 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
                 finish();
                 break;
             case R.id.checkupadata:         //检测更新
-                checkForUpdate();
+                getAppVersion();
                 break;
         }
+    }
+
+    //获取服务器上的版本，再检测更新
+    private void getAppVersion() {
+        VolleyHelper.sendGetRequest("http://driving.example/api/public/version-android", null, new VolleyInterface() {
+            @Override
+            public void onMySuccess(CallBack callBack) {
+                if (callBack.getErrorcode() == 0) {
+                    Constants.APP_VERSION = JsonHelper.jsonToBean(VersionInfo.class, JsonHelper.objectToJson(callBack.getData()));
+                    checkForUpdate();
+                } else {
+                    DialogHelper.dialogError(callBack.getMessage());
+                }
+            }
+
+            @Override
+            public void onMyError(VolleyError error) {
+                DialogHelper.dialogError(getString(R.string.net_err));
+            }
+        });
     }
 
     //检测更新

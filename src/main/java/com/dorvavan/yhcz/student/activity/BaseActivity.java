@@ -347,8 +347,7 @@ public class BaseActivity extends AppCompatActivity {
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
         request.setVisibleInDownloadsUi(true);
         request.setTitle("1号车站");
-        String downloadPath = File.separator+Environment.DIRECTORY_DOWNLOADS+File.separator;
-        request.setDestinationInExternalPublicDir(downloadPath, versionName);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, versionName);
         downloadManager = (DownloadManager)getSystemService(DOWNLOAD_SERVICE);
         mTaskId = downloadManager.enqueue(request);
         MyLog.e(TAG,""+mTaskId);

@@ -18,7 +18,9 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.dorvavan.yhcz.student.R;
+import com.dorvavan.yhcz.student.constant.Constants;
 import com.dorvavan.yhcz.student.util.MyLog;
+import com.dorvavan.yhcz.student.util.SPUtils;
 
 /**
  * Shows a web page and exposes JsObject to its scripts as jsObj.
@@ -41,6 +43,10 @@ public class EvaluateActivity extends BaseActivity {
         setContentView(R.layout.activity_evaluate);
         ButterKnife.bind(this);
         initWebView();
+        // The evaluation page of the booking server, built as OrderFragment builds its page.
+        url = new SPUtils(this, "yhcz_student").getString("order_url") + "app/login.do?student&data="
+                + Constants.LOGIN_STUINFO.getIdcard() + "&method=evaluate";
+        mWebview.loadUrl(url);
     }
 
     @Override
@@ -122,6 +128,7 @@ public class EvaluateActivity extends BaseActivity {
     @OnClick(R.id.reload)
     public void reload() {
         isView(true, "重新加载");
+        mWebview.loadUrl(url);
     }
 
     class JsObject {

@@ -10,12 +10,19 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.android.volley.VolleyError;
 import com.dorvavan.yhcz.student.R;
 import com.dorvavan.yhcz.student.adapter.RankingListViewAdapter;
+import com.dorvavan.yhcz.student.constant.Constants;
+import com.dorvavan.yhcz.student.entity.CallBack;
 import com.dorvavan.yhcz.student.entity.RankingInfo;
 import com.dorvavan.yhcz.student.helper.DialogHelper;
+import com.dorvavan.yhcz.student.helper.JsonHelper;
+import com.dorvavan.yhcz.student.helper.VolleyHelper;
+import com.dorvavan.yhcz.student.helper.VolleyInterface;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class RankingActivity extends BaseActivity implements  View.OnClickListener {
 
@@ -64,8 +71,46 @@ public class RankingActivity extends BaseActivity implements  View.OnClickListen
                 return true;
             }
         });
+        getRanking(1);
+    }
 
+    /**
+     * 加载排行榜第page页；同时带回学员自己的最好成绩
+     */
+    private void getRanking(final int page) {
+        String stunum = Constants.LOGIN_STATUS ? Constants.LOGIN_STUINFO.getStunum() : "";
+        VolleyHelper.sendGetRequest("http://driving.example/api/question/ranking-" + page + "-" + stunum, null, new VolleyInterface() {
+            @Override
+            public void onMySuccess(CallBack callBack) {
+                if (callBack.getErrorcode() == 0) {
+                    RankingPage rankingPage = JsonHelper.jsonToBean(RankingPage.class, JsonHelper.objectToJson(callBack.getData()));
+                    curPage = page;
+                    totalPages = rankingPage.totalPages;
+                    if (rankingPage.my != null) {
+                        myRankInfos.clear();
+                        myRankInfos.add(rankingPage.my);
+                    }
+                    rankInfos.addAll(rankingPage.list);
+                    adapter.notifyDataSetChanged();
+                } else {
+                    DialogHelper.dialogError(callBack.getMessage());
+                }
+            }
 
+            @Override
+            public void onMyError(VolleyError error) {
+                DialogHelper.dialogError(getString(R.string.net_err));
+            }
+        });
+    }
+
+    /**
+     * 排行榜一页：学员自己的成绩、今日榜单和总页数
+     */
+    static class RankingPage {
+        RankingInfo my;
+        List<RankingInfo> list;
+        int totalPages;
     }
 
     @Override
@@ -87,6 +132,7 @@ public class RankingActivity extends BaseActivity implements  View.OnClickListen
                     DialogHelper.dialogError("暂无更多数据");
                 } else {
                     curPage = curPage + 1;
+                    getRanking(curPage);
 
                 }
                 break;

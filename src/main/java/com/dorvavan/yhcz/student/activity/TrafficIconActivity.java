@@ -12,17 +12,23 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.android.volley.VolleyError;
 import com.dorvavan.yhcz.student.R;
 import com.dorvavan.yhcz.student.adapter.MyCollAdapter;
 import com.dorvavan.yhcz.student.adapter.OnGridViewItemClick;
 import com.dorvavan.yhcz.student.entity.AjaxParams;
+import com.dorvavan.yhcz.student.entity.CallBack;
 import com.dorvavan.yhcz.student.entity.IconVersionInfo;
 import com.dorvavan.yhcz.student.entity.TrafficIconInfo;
 import com.dorvavan.yhcz.student.greendao.IconVersionInfoDao;
 import com.dorvavan.yhcz.student.greendao.TrafficIconInfoDao;
 import com.dorvavan.yhcz.student.helper.DialogHelper;
 import com.dorvavan.yhcz.student.helper.GreenDaoHelper;
+import com.dorvavan.yhcz.student.helper.JsonHelper;
+import com.dorvavan.yhcz.student.helper.VolleyHelper;
+import com.dorvavan.yhcz.student.helper.VolleyInterface;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -88,6 +94,23 @@ public class TrafficIconActivity extends BaseActivity{
         params.put("major", major);
         // A type of 0 is sent as an empty string rather than the number 0.
         params.put("type", type == 0 ?"":type);
+        VolleyHelper.sendHttpGet("http://driving.example/api/icon/version?v=1", params, new VolleyInterface() {
+            @Override
+            public void onMySuccess(CallBack callBack) {
+                if (callBack.getErrorcode() == 0) {
+                    compareVersion(String.valueOf(callBack.getData()));
+                } else {
+                    DialogHelper.forceHide();
+                    DialogHelper.dialogError(callBack.getMessage());
+                }
+            }
+
+            @Override
+            public void onMyError(VolleyError error) {
+                DialogHelper.forceHide();
+                DialogHelper.dialogError(getString(R.string.net_err));
+            }
+        });
     }
 
     /**
@@ -126,6 +149,30 @@ public class TrafficIconActivity extends BaseActivity{
         AjaxParams params = new AjaxParams();
         params.put("major", major);
         params.put("type", type == 0 ?"":type);
+        VolleyHelper.sendHttpGet("http://driving.example/api/icon/list?v=1", params, new VolleyInterface() {
+            @Override
+            public void onMySuccess(CallBack callBack) {
+                if (callBack.getErrorcode() == 0) {
+                    // The icons are kept as this major/type's rows, which the grid shows.
+                    TrafficIconInfo[] icons = JsonHelper.jsonToBean(TrafficIconInfo[].class, JsonHelper.objectToJson(callBack.getData()));
+                    for (TrafficIconInfo icon : icons) {
+                        icon.setMajor(major);
+                        icon.setType(type);
+                    }
+                    GreenDaoHelper.getDaoSession().getTrafficIconInfoDao().insertInTx(icons);
+                    liatdata.clear();
+                    liatdata.addAll(Arrays.asList(icons));
+                    collAdapter.notifyDataSetChanged();
+                } else {
+                    DialogHelper.dialogError(callBack.getMessage());
+                }
+            }
+
+            @Override
+            public void onMyError(VolleyError error) {
+                DialogHelper.dialogError(getString(R.string.net_err));
+            }
+        });
     }
 
 }

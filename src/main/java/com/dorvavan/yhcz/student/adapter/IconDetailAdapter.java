@@ -129,7 +129,8 @@ public class IconDetailAdapter<T> extends RecyclerView.Adapter<IconDetailAdapter
                 } else {
                     collectInfo = (IconCollectInfo) iconList.get(holder.getAdapterPosition());// 获取item项对象
                 }
-
+                collTxt = holder.collTxt;
+                updateLocalCollect();
             }
         });
 
