@@ -261,23 +261,15 @@ public class ApiServer {
             s.addProperty("password", str(p, "newPassword"));
             return ok(null);
         }
-        JsonObject s = student("stunum", str(p, "stunum"));
-        if (s == null) {
-            return fail(1, "学员不存在");
-        }
-        if (!s.get("phone").getAsString().equals(str(p, "phone"))) {
-            return fail(4, "手机号码与绑定的不一致");
-        }
-        Map<String, Object> wrong = checkCode(str(p, "phone"), str(p, "code"));
-        if (wrong != null) {
-            return wrong;
-        }
-        s.addProperty("password", str(p, "password"));
-        return ok(null);
+        return resetPassword(student("stunum", str(p, "stunum")), p);
     }
 
     private Object forgetPassword(JsonObject p) {
-        JsonObject s = student("idcard", str(p, "idcard"));
+        return resetPassword(student("idcard", str(p, "idcard")), p);
+    }
+
+    /** Sets a new password when the phone is the student's bound one and its code is right. */
+    private Object resetPassword(JsonObject s, JsonObject p) {
         if (s == null) {
             return fail(1, "学员不存在");
         }

@@ -69,6 +69,14 @@ public class PracticeTest extends AppTest {
         tap(test, R.id.list);
         assertEquals("对1", text(test, R.id.right));
         assertEquals("错1", text(test, R.id.error));
+        tap(test, R.id.read);
+        assertTrue(page(pages, 1).itemView.findViewById(R.id.expalnlayout_type).isShown());
+
+        tap(test, R.id.correct_type);
+        android.app.Dialog report = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((TextView) report.findViewById(R.id.diag_edit)).setText("答案解析有误");
+        report.findViewById(R.id.dig_consume).performClick();
+        waitFor(() -> "试题纠错成功，多谢反馈！".equals(ShadowToast.getTextOfLatestToast()));
 
         tap(main, R.id.myerror);
         TestActivity wrong = follow(main, TestActivity.class);
