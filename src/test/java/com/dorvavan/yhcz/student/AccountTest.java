@@ -69,7 +69,9 @@ public class AccountTest extends AppTest {
     @Test
     public void registerWithSmsCodeThenLogIn() {
         Shadows.shadowOf((Application) app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
-        RegisterActivity register = Robolectric.setupActivity(RegisterActivity.class);
+        LoginActivity login = openLogin();
+        tap(login, R.id.register_txt);
+        RegisterActivity register = follow(login, RegisterActivity.class);
         type(register, R.id.nicheng, "小王");
         type(register, R.id.pass_register, "pass01");
         type(register, R.id.pass_indefnpass, "pass02");
@@ -85,14 +87,15 @@ public class AccountTest extends AppTest {
         idleFor(2000);
         assertTrue(register.isFinishing());
 
-        LoginActivity login = openLogin();
         login(login, "13500001111", "pass01");
         waitFor(() -> Constants.LOGIN_STATUS);
     }
 
     @Test
     public void forgotPasswordSetsTheOneTheNextLoginNeeds() {
-        FindPwdActivity find = Robolectric.setupActivity(FindPwdActivity.class);
+        LoginActivity login = openLogin();
+        tap(login, R.id.forget_txt);
+        FindPwdActivity find = follow(login, FindPwdActivity.class);
         type(find, R.id.idnum_edt, "110101198803033456");
         type(find, R.id.find_phone, "13611112222");
         tap(find, R.id.find_code);
@@ -105,7 +108,6 @@ public class AccountTest extends AppTest {
         tap(find, R.id.find_action);
         waitFor(() -> dialogText().contains("密码修改成功"));
 
-        LoginActivity login = openLogin();
         login(login, "110101198803033456", "newpass");
         waitFor(() -> Constants.LOGIN_STATUS);
     }
@@ -127,8 +129,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void changePasswordWithCodeSentToTheBoundPhone() throws Exception {
-        launchLoggedIn("4101000002");
-        ChangePassActivity change = Robolectric.setupActivity(ChangePassActivity.class);
+        ChangePassActivity change = openFromDrawer(launchLoggedIn("4101000002"), 2, 1, ChangePassActivity.class);
         type(change, R.id.phone_edt, "13987654321");
         type(change, R.id.new_pwd, "chg123");
         type(change, R.id.sure_pwd, "chg124");
@@ -144,8 +145,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void changedPhoneIsKeptAcrossARestart() throws Exception {
-        launchLoggedIn("4101000001");
-        SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
+        SettingsActivity settings = openFromDrawer(launchLoggedIn("4101000001"), 2, 2, SettingsActivity.class);
         type(settings, R.id.bind_phone, "13812345678");
         type(settings, R.id.new_phone, "1381234567");
         tap(settings, R.id.sure_txt);
@@ -166,8 +166,8 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void fillInInfoForARegisteredPhone() {
-        FillInfoActivity fill = Robolectric.setupActivity(FillInfoActivity.class);
+    public void fillInInfoForARegisteredPhone() throws Exception {
+        FillInfoActivity fill = openFromDrawer(launchLoggedIn("1101000003"), 2, 3, FillInfoActivity.class);
         type(fill, R.id.nicheng, "王老五");
         type(fill, R.id.pass_register, "fill01");
         type(fill, R.id.pass_indefnpass, "fill01");
@@ -184,8 +184,8 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void identificationReturnsIden() {
-        IdentificationActivity iden = Robolectric.setupActivity(IdentificationActivity.class);
+    public void identificationReturnsIden() throws Exception {
+        IdentificationActivity iden = openFromDrawer(launchLoggedIn("4101000001"), 2, 4, IdentificationActivity.class);
         type(iden, R.id.name, "张三");
         type(iden, R.id.idNum, "410102199001011234");
         type(iden, R.id.phone, "13812345678");
@@ -199,8 +199,11 @@ public class AccountTest extends AppTest {
     }
 
     @Test
-    public void bindSchoolFindsASchoolByPartOfItsName() {
-        BindSchoolActivity bind = Robolectric.setupActivity(BindSchoolActivity.class);
+    public void bindSchoolFindsASchoolByPartOfItsName() throws Exception {
+        MainActivity main = launchLoggedIn("4101000001");
+        tap(main, R.id.tab_person);
+        Shadows.shadowOf((ListView) main.findViewById(R.id.person_list)).performItemClick(0);
+        BindSchoolActivity bind = follow(main, BindSchoolActivity.class);
         type(bind, R.id.school_edt, "安达");
         ListView list = bind.findViewById(R.id.school_list);
         assertEquals(1, list.getAdapter().getCount());
@@ -210,8 +213,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void addTrainerReturnsTheCoachPhone() throws Exception {
-        launchLoggedIn("4101000001");
-        AddTrainerActivity add = Robolectric.setupActivity(AddTrainerActivity.class);
+        AddTrainerActivity add = openFromDrawer(launchLoggedIn("4101000001"), 2, 5, AddTrainerActivity.class);
         tap(add, R.id.add);
         assertTrue(dialogText().contains("请先在下面列表中选择教练"));
         ListView list = add.findViewById(R.id.add_trainer_list);
@@ -223,8 +225,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void changeDataShowsAndSavesTheNickname() throws Exception {
-        launchLoggedIn("4101000001");
-        ChangeDataActivity data = Robolectric.setupActivity(ChangeDataActivity.class);
+        ChangeDataActivity data = openFromDrawer(launchLoggedIn("4101000001"), 2, 0, ChangeDataActivity.class);
         EditText nick = data.findViewById(R.id.nick_modify);
         waitFor(() -> "小张".equals(nick.getText().toString()));
         assertEquals("1990-01-01", ((TextView) data.findViewById(R.id.birthday_modify)).getText().toString());
@@ -235,8 +236,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void messagesListOpensTheDetail() throws Exception {
-        launchLoggedIn("4101000001");
-        MessActivity mess = Robolectric.setupActivity(MessActivity.class);
+        MessActivity mess = openFromDrawer(launchLoggedIn("4101000001"), 2, 6, MessActivity.class);
         ListView list = mess.findViewById(R.id.msg_list);
         waitFor(() -> list.getAdapter().getCount() == 2);
         Shadows.shadowOf(list).performItemClick(0);

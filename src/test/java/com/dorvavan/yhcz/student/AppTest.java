@@ -182,6 +182,20 @@ public abstract class AppTest {
         return pages.findViewHolderForAdapterPosition(position);
     }
 
+    protected static void tapSetterRow(MainActivity main, int group, int child) {
+        android.widget.ExpandableListView list = main.findViewById(R.id.setter_list);
+        int flat = list.getFlatListPosition(android.widget.ExpandableListView.getPackedPositionForChild(group, child));
+        list.performItemClick(list.getAdapter().getView(flat, null, list), flat, flat);
+    }
+
+    /** Opens a row of the drawer from the me tab, as a logged-in student does. */
+    protected static <T extends Activity> T openFromDrawer(MainActivity main, int group, int row, Class<T> expected) {
+        tap(main, R.id.tab_person);
+        tap(main, R.id.config);
+        tapSetterRow(main, group, row);
+        return follow(main, expected);
+    }
+
     /** Follows the next Intent the activity started, as the system would. */
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T follow(Activity from, Class<T> expected) {

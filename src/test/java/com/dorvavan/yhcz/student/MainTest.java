@@ -8,7 +8,6 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -32,12 +31,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class MainTest extends AppTest {
-
-    private static void tapSetterRow(MainActivity main, int group, int child) {
-        ExpandableListView list = main.findViewById(R.id.setter_list);
-        int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(group, child));
-        list.performItemClick(list.getAdapter().getView(flat, null, list), flat, flat);
-    }
 
     /** Runs the frames in which a drawer settles, as drawing would (the host draws nothing). */
     private static void drawFrames(DrawerLayout drawer) {

@@ -19,6 +19,7 @@ import com.dorvavan.yhcz.student.activity.AgreementActivity;
 import com.dorvavan.yhcz.student.activity.EvaluateActivity;
 import com.dorvavan.yhcz.student.activity.IconDetailActivity;
 import com.dorvavan.yhcz.student.activity.IntroduceActivity;
+import com.dorvavan.yhcz.student.activity.MainActivity;
 import com.dorvavan.yhcz.student.activity.QrcodeActivity;
 import com.dorvavan.yhcz.student.activity.RankingActivity;
 import com.dorvavan.yhcz.student.activity.SuggestActivity;
@@ -56,7 +57,9 @@ public class OtherTest extends AppTest {
 
     @Test
     public void signsAreListedOpenedCollectedAndKeptAfterTheVersionCheck() {
-        TrafficActivity traffic = Robolectric.setupActivity(TrafficActivity.class);
+        MainActivity main = launchMain();
+        tap(main, R.id.traffic);
+        TrafficActivity traffic = follow(main, TrafficActivity.class);
         TrafficIconActivity signs = openSigns(traffic);
         assertEquals("禁令标志", text(signs, R.id.title_txt));
         RecyclerView grid = signs.findViewById(R.id.recyclerView);
@@ -93,10 +96,11 @@ public class OtherTest extends AppTest {
         record.setCartype("car");
         record.setIsUpload(false);
         GreenDaoHelper.getDaoSession().getTestRecordInfoDao().save(record);
-        launchLoggedIn("4101000001");
+        MainActivity main = launchLoggedIn("4101000001");
         waitFor(() -> GreenDaoHelper.getDaoSession().getTestRecordInfoDao().load(record.getId()).getIsUpload());
 
-        RankingActivity ranking = Robolectric.setupActivity(RankingActivity.class);
+        tap(main, R.id.ranking);
+        RankingActivity ranking = follow(main, RankingActivity.class);
         ExpandableListView list = ranking.findViewById(R.id.rankList);
         waitFor(() -> list.getExpandableListAdapter().getChildrenCount(1) == 1);
         android.view.View mine = list.getExpandableListAdapter().getChildView(0, 0, false, null, list);
@@ -108,9 +112,9 @@ public class OtherTest extends AppTest {
 
     @Test
     public void qrCodeShowsTheStudentsCode() throws Exception {
-        launchLoggedIn("4101000001");
+        MainActivity main = launchLoggedIn("4101000001");
         waitFor(() -> "张三".equals(com.dorvavan.yhcz.student.constant.Constants.LOGIN_STUINFO.getName()));
-        QrcodeActivity qr = Robolectric.setupActivity(QrcodeActivity.class);
+        QrcodeActivity qr = openFromDrawer(main, 2, 7, QrcodeActivity.class);
         BitmapDrawable code = (BitmapDrawable) ((ImageView) qr.findViewById(R.id.qrcode_img)).getDrawable();
         assertEquals(500, code.getBitmap().getWidth());
         assertEquals("张三", text(qr, R.id.nick_txt));
@@ -118,8 +122,7 @@ public class OtherTest extends AppTest {
 
     @Test
     public void feedbackIsStoredByTheServer() throws Exception {
-        launchLoggedIn("4101000001");
-        SuggestActivity suggest = Robolectric.setupActivity(SuggestActivity.class);
+        SuggestActivity suggest = openFromDrawer(launchLoggedIn("4101000001"), 1, 0, SuggestActivity.class);
         ((EditText) suggest.findViewById(R.id.suggest_text)).setText("希望增加夜间模式");
         assertEquals("8", text(suggest, R.id.text_number));
         tap(suggest, R.id.submit_txt);
@@ -129,7 +132,7 @@ public class OtherTest extends AppTest {
     @Test
     public void updateIsOfferedOnlyWhenTheServerVersionDiffers() throws Exception {
         prefs().put("header_url", System.getProperty("yhcz.server") + "/");
-        AboutUsActivity about = Robolectric.setupActivity(AboutUsActivity.class);
+        AboutUsActivity about = openFromDrawer(launchLoggedIn("4101000001"), 1, 2, AboutUsActivity.class);
         tap(about, R.id.checkupadata);
         waitFor(() -> dialogText().contains("发现新版本，是否要更新？"));
         Shadows.shadowOf((Application) app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -156,7 +159,7 @@ public class OtherTest extends AppTest {
     public void evaluateLoadsTheBookingServersPage() throws Exception {
         login(openLogin(), "410102199001011234", "123456");
         waitFor(() -> prefs().getString("order_url") != null);
-        EvaluateActivity evaluate = Robolectric.setupActivity(EvaluateActivity.class);
+        EvaluateActivity evaluate = openFromDrawer(mainController.get(), 2, 8, EvaluateActivity.class);
         String url = Shadows.shadowOf((WebView) evaluate.findViewById(R.id.webview)).getLastLoadedUrl();
         assertTrue(url.endsWith("/order/app/login.do?student&data=410102199001011234&method=evaluate"));
         assertTrue(serverGet("/order/app/login.do?student&data=410102199001011234&method=evaluate").contains("教练评价"));

@@ -1,5 +1,6 @@
 package com.dorvavan.yhcz.student.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.content.LocalBroadcastManager;
@@ -145,6 +146,16 @@ public class LoginActivity extends BaseActivity {
     @OnClick(R.id.title_back_img)
     public void back() {
         finish();
+    }
+
+    @OnClick(R.id.register_txt)
+    public void register() {
+        startActivity(new Intent(this, RegisterActivity.class));
+    }
+
+    @OnClick(R.id.forget_txt)
+    public void forget() {
+        startActivity(new Intent(this, FindPwdActivity.class));
     }
 
     @Override

@@ -16,6 +16,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
     private LoginActivity target;
     private View view1;
     private View view2;
+    private View view3;
+    private View view4;
 
     @UiThread
     public LoginActivity_ViewBinding(LoginActivity target) {
@@ -46,6 +48,22 @@ public class LoginActivity_ViewBinding implements Unbinder {
                 target.back();
             }
         });
+        view = Utils.findRequiredView(source, R.id.register_txt, "method 'register'");
+        view3 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.register();
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.forget_txt, "method 'forget'");
+        view4 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.forget();
+            }
+        });
     }
 
     @Override
@@ -63,5 +81,9 @@ public class LoginActivity_ViewBinding implements Unbinder {
         view1 = null;
         view2.setOnClickListener(null);
         view2 = null;
+        view3.setOnClickListener(null);
+        view3 = null;
+        view4.setOnClickListener(null);
+        view4 = null;
     }
 }

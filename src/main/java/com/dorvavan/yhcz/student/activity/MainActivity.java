@@ -26,6 +26,10 @@ import com.dorvavan.yhcz.student.util.SPUtils;
  * 主界面：理论、预约、我的三个标签页，用show/hide切换；左侧抽屉为设置
  */
 public class MainActivity extends BaseActivity {
+    /** The screens of the drawer's 个人中心 rows, in PersonSetterAdapter's order. */
+    private static final Class<?>[] PERSON_CENTER = {ChangeDataActivity.class, ChangePassActivity.class,
+            SettingsActivity.class, FillInfoActivity.class, IdentificationActivity.class, AddTrainerActivity.class,
+            MessActivity.class, QrcodeActivity.class, EvaluateActivity.class};
     private Fragment[] fragments;
     private int current = -1;
     private Handler personHandler;
@@ -103,6 +107,8 @@ public class MainActivity extends BaseActivity {
             }
         } else if (groupPosition == 1 && childPosition == 2) {
             startActivity(new Intent(this, AboutUsActivity.class));
+        } else if (groupPosition == 2) {
+            startActivity(new Intent(this, PERSON_CENTER[childPosition]));
         }
     }
 

@@ -23,11 +23,12 @@ public class PersonSetterAdapter extends BaseExpandableListAdapter {
     /**
      * 设置的标题
      */
-    String [] groupTitles ={"系统设置","其他设置"};
+    String [] groupTitles ={"系统设置","其他设置","个人中心"};
     /**
      * 二级的子标题
      */
-    String [][] chileTitles = {{"仅WI-FI网络下下载图片","清除缓存"},{"建议反馈","咨询客服","关于我们"}};
+    String [][] chileTitles = {{"仅WI-FI网络下下载图片","清除缓存"},{"建议反馈","咨询客服","关于我们"},
+            {"个人资料","修改密码","修改手机号","完善信息","实名认证","我的教练","我的消息","我的二维码","教练评价"}};
     Context mContext;
 
     /**
@@ -91,7 +92,7 @@ public class PersonSetterAdapter extends BaseExpandableListAdapter {
         }
         holder.groupTxt.setText(groupTitles[groupPosition]);
         // The dot colour is taken from colors by group index, so colors needs at least as many
-        // entries as groupTitles. Its third entry is not reached with two groups.
+        // entries as groupTitles.
         holder.circleView.setBackgroundResource(colors[groupPosition]);
         return convertView;
     }

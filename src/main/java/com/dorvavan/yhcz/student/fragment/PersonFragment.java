@@ -29,6 +29,7 @@ import butterknife.ButterKnife;
 
 import com.android.volley.VolleyError;
 import com.dorvavan.yhcz.student.R;
+import com.dorvavan.yhcz.student.activity.BindSchoolActivity;
 import com.dorvavan.yhcz.student.activity.LoginActivity;
 import com.dorvavan.yhcz.student.activity.MainActivity;
 import com.dorvavan.yhcz.student.activity.TrainTimeActivity;
@@ -145,6 +146,9 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (Constants.LOGIN_STATUS) {
                     switch (position) {
+                        case 0:
+                            startActivity(new Intent(getContext(), BindSchoolActivity.class));
+                            return;
                         case 1:
                             toastPopupWindow();
                             return;

@@ -32,8 +32,10 @@ import com.dorvavan.yhcz.student.activity.LocationActivity;
 import com.dorvavan.yhcz.student.activity.MoniTestActvitiy;
 import com.dorvavan.yhcz.student.activity.MyCollecActivity;
 import com.dorvavan.yhcz.student.activity.PurpserTestActivity;
+import com.dorvavan.yhcz.student.activity.RankingActivity;
 import com.dorvavan.yhcz.student.activity.TestActivity;
 import com.dorvavan.yhcz.student.activity.TestRecordActivity;
+import com.dorvavan.yhcz.student.activity.TrafficActivity;
 import com.dorvavan.yhcz.student.adapter.ViewPagerAdapter;
 import com.dorvavan.yhcz.student.constant.Constants;
 import com.dorvavan.yhcz.student.entity.GridviewStatas;
@@ -133,6 +135,8 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
         myError.setOnClickListener(this);
         myRecoder.setOnClickListener(this);
         myPoint.setOnClickListener(this);
+        view.findViewById(R.id.traffic).setOnClickListener(this);
+        view.findViewById(R.id.ranking).setOnClickListener(this);
         clock.setOnClickListener(this);
         timeImg.setOnClickListener(this);
         // Fills the subject-one banners before the adapter is set and auto-scrolling starts.
@@ -268,6 +272,12 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
                 break;
             case R.id.myrecoder:
                 startActivity(new Intent(getActivity(), TestRecordActivity.class));
+                break;
+            case R.id.traffic:
+                startActivity(new Intent(getActivity(), TrafficActivity.class));
+                break;
+            case R.id.ranking:
+                startActivity(new Intent(getActivity(), RankingActivity.class));
                 break;
             case R.id.mypoint:
                 Toast.makeText(getContext(), "该功能暂未开通，敬请期待", Toast.LENGTH_SHORT).show();
