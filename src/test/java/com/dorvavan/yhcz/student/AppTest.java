@@ -88,6 +88,7 @@ public abstract class AppTest {
         Constants.isLoginAlert = false;
         Constants.SUBJECT = 1;
         Constants.CODE_GET_COUNT = 0;
+        Constants.WIFI_STATUS = false;
         ActivityCollector.activities.clear();
     }
 
@@ -126,6 +127,14 @@ public abstract class AppTest {
         try (java.io.InputStream in = new java.net.URL(System.getProperty("yhcz.server") + path).openStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
+    }
+
+    /** Sends JSON to the server replacement outside the app, as another device would. */
+    protected static void serverPost(String path, String json) throws java.io.IOException {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("yhcz.server") + path).openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(post.getResponseCode() == 200);
     }
 
     protected static void idleFor(int millis) {

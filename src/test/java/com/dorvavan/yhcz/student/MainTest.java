@@ -57,6 +57,7 @@ public class MainTest extends AppTest {
 
     @Test
     public void loggedInBookingShowsTheOrdersAndDrawerRowsDoTheirJobs() throws Exception {
+        prefs().put("WIFI_STATUS", true);
         login(openLogin(), "410102199001011234", "123456");
         waitFor(() -> prefs().getString("order_url") != null);
         MainActivity main = launchMain();
@@ -69,6 +70,8 @@ public class MainTest extends AppTest {
         DrawerLayout drawer = main.findViewById(R.id.drawerlayout);
         drawFrames(drawer);
         assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
+        android.widget.ExpandableListView rows = main.findViewById(R.id.setter_list);
+        assertTrue(((android.widget.Switch) rows.getAdapter().getView(1, null, rows).findViewById(R.id.switch_pic)).isChecked());
         File cached = new File(main.getExternalCacheDir(), "img.png");
         assertTrue(cached.createNewFile());
         tapSetterRow(main, 0, 1);
@@ -107,6 +110,7 @@ public class MainTest extends AppTest {
         assertEquals(R.mipmap.banner03, Shadows.shadowOf(first.getDrawable()).getCreatedFromResId());
         tap(main, R.id.course1);
         assertEquals(1, Constants.SUBJECT);
+        assertEquals(2, pager.getAdapter().getCount());
 
         tap(main, R.id.location);
         Intent pick = Shadows.shadowOf(main).peekNextStartedActivity();

@@ -56,8 +56,9 @@ public class OtherTest extends AppTest {
     }
 
     @Test
-    public void signsAreListedOpenedCollectedAndKeptAfterTheVersionCheck() {
-        MainActivity main = launchMain();
+    public void signsAreListedOpenedCollectedAndKeptAfterTheVersionCheck() throws Exception {
+        MainActivity main = launchLoggedIn("4101000001");
+        waitFor(() -> "张三".equals(com.dorvavan.yhcz.student.constant.Constants.LOGIN_STUINFO.getName()));
         tap(main, R.id.traffic);
         TrafficActivity traffic = follow(main, TrafficActivity.class);
         TrafficIconActivity signs = openSigns(traffic);
@@ -72,7 +73,7 @@ public class OtherTest extends AppTest {
         assertEquals("禁止驶入", ((TextView) sign.findViewById(R.id.iconTitle)).getText().toString());
         collect.performClick();
         assertEquals("取消收藏", collect.getText().toString());
-        assertEquals(1, GreenDaoHelper.getDaoSession().getIconCollectInfoDao().count());
+        assertEquals("1", GreenDaoHelper.getDaoSession().getIconCollectInfoDao().loadAll().get(0).getUserId());
 
         Intent collection = new Intent(app(), IconDetailActivity.class).putExtra("isCollect", false).putExtra("position", 0);
         IconDetailActivity collected = Robolectric.buildActivity(IconDetailActivity.class, collection).setup().get();

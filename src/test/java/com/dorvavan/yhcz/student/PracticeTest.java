@@ -16,6 +16,8 @@ import com.dorvavan.yhcz.student.activity.SkillActuvity;
 import com.dorvavan.yhcz.student.activity.TestActivity;
 import com.dorvavan.yhcz.student.activity.TestRecordActivity;
 import com.dorvavan.yhcz.student.activity.TrueTestActivity;
+import com.dorvavan.yhcz.student.adapter.QuesItemGridViewAdapter;
+import com.dorvavan.yhcz.student.adapter.RecyclerViewAdapter;
 import com.dorvavan.yhcz.student.entity.Question;
 import com.dorvavan.yhcz.student.entity.TestRecordInfo;
 import com.dorvavan.yhcz.student.greendao.QuesCollectInfoDao;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -55,7 +58,7 @@ public class PracticeTest extends AppTest {
     }
 
     @Test
-    public void orderPracticeMarksAnswersAndFeedsTheWrongAnswerPractice() {
+    public void orderPracticeMarksAnswersAndFeedsTheWrongAnswerPractice() throws Exception {
         MainActivity main = launchMain();
         tap(main, R.id.orderTest_course1);
         TestActivity test = follow(main, TestActivity.class);
@@ -69,6 +72,13 @@ public class PracticeTest extends AppTest {
         tap(test, R.id.list);
         assertEquals("对1", text(test, R.id.right));
         assertEquals("错1", text(test, R.id.error));
+        Field sheetField = TestActivity.class.getDeclaredField("quesItemAdapter");
+        sheetField.setAccessible(true);
+        QuesItemGridViewAdapter sheet = (QuesItemGridViewAdapter) sheetField.get(test);
+        List<Question> shown = ((RecyclerViewAdapter) pages.getAdapter()).list;
+        for (int i = 0; i < sheet.getCount(); i++) {
+            assertEquals(sheet.getHeaderId(i) + 1, shown.get(i).getChapter());
+        }
         tap(test, R.id.read);
         assertTrue(page(pages, 1).itemView.findViewById(R.id.expalnlayout_type).isShown());
 
@@ -86,6 +96,18 @@ public class PracticeTest extends AppTest {
         assertEquals(0, GreenDaoHelper.getDaoSession().getGridviewStatasDao().count());
         tap(main, R.id.myerror);
         assertEquals("暂无错题数据", ShadowToast.getTextOfLatestToast());
+
+        tap(main, R.id.redomTest_course1);
+        TestActivity random = follow(main, TestActivity.class);
+        List<Question> drawn = ((RecyclerViewAdapter) ((RecyclerView) random.findViewById(R.id.testReyleview)).getAdapter()).list;
+        assertEquals(17, drawn.size());
+        List<Long> ids = new java.util.ArrayList<>();
+        for (Question question : drawn) {
+            ids.add(question.getId());
+        }
+        List<Long> sorted = new java.util.ArrayList<>(ids);
+        java.util.Collections.sort(sorted);
+        assertFalse(ids.equals(sorted));
     }
 
     @Test
@@ -117,6 +139,7 @@ public class PracticeTest extends AppTest {
 
     @Test
     public void collectedQuestionIsListedAndKeptByTheServer() throws Exception {
+        serverPost("/api/question/collect", "{\"stunum\":\"4101000002\",\"quenum\":\"9999\"}");
         MainActivity main = launchLoggedIn("4101000002");
         tap(main, R.id.orderTest_course1);
         TestActivity test = follow(main, TestActivity.class);
@@ -141,7 +164,7 @@ public class PracticeTest extends AppTest {
 
         tap(test, R.id.collect_type);
         waitFor(() -> "题型收藏".equals(text(test, R.id.collect_type)));
-        assertFalse(serverGet("/api/question/querycollect-4101000002").contains("quenum"));
+        assertFalse(serverGet("/api/question/querycollect-4101000002").contains("\"quenum\":\"1\""));
     }
 
     @Test

@@ -27,9 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
@@ -37,6 +34,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class TrainingTest extends AppTest {
@@ -132,16 +130,24 @@ public class TrainingTest extends AppTest {
         ListView times = query.findViewById(R.id.time_list);
         waitFor(() -> times.getAdapter().getCount() == 2);
         assertTrue(serverGet("/api/student/traintime-4101000001").contains("\"totaltime\":1,"));
+
+        // The next session's running row carries no end photo of the last one.
+        Shadows.shadowOf((ListView) main.findViewById(R.id.person_list)).performItemClick(2);
+        takePicture(main);
+        runStartedService();
+        setCounted(59);
+        tick(1);
+        List<TrainInfo> both = GreenDaoHelper.getDaoSession().getTrainInfoDao().loadAll();
+        assertEquals(2, both.size());
+        assertNull(both.get(1).getEndPhoto());
+        service.destroy();
     }
 
     @Test
     public void fullDayOfHoursStopsTimingByItself() throws Exception {
         // 239 minutes uploaded earlier today: one more counted minute makes four hours.
         String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
-        HttpURLConnection post = (HttpURLConnection) new URL(System.getProperty("yhcz.server") + "/api/classrecord/save").openConnection();
-        post.setDoOutput(true);
-        post.getOutputStream().write(("[{\"stunum\":\"4101000002\",\"starttime\":\"" + today + "000000\",\"endtime\":\"" + today + "035900\"}]").getBytes(StandardCharsets.UTF_8));
-        assertEquals(200, post.getResponseCode());
+        serverPost("/api/classrecord/save", "[{\"stunum\":\"4101000002\",\"starttime\":\"" + today + "000000\",\"endtime\":\"" + today + "035900\"}]");
 
         MainActivity main = launchLoggedIn("4101000002");
         tap(main, R.id.tab_person);

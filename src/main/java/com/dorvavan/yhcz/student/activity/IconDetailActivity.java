@@ -59,10 +59,10 @@ public class IconDetailActivity extends BaseActivity {
         int position = getIntent().getIntExtra("position", 1);
         boolean isCollect = getIntent().getBooleanExtra("isCollect", true);
         // With no login info, userId is "" and is used as it stands in the collect queries below.
-        if (Constants.LOGIN_RETURN_INFO == null){
+        if (Constants.LOGIN_STUINFO == null){
             userId = "";
         }else {
-            userId = String.valueOf(Constants.LOGIN_RETURN_INFO.getId());
+            userId = String.valueOf(Constants.LOGIN_STUINFO.getId());
         }
         ScrollSpeedLinearLayoutManger scrollSpeedLinearLayoutManger = new ScrollSpeedLinearLayoutManger(this, LinearLayoutManager.HORIZONTAL, false);
         scrollSpeedLinearLayoutManger.setSpeedFast();

@@ -55,6 +55,7 @@ public class LauchActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lauch);
         mSpUtils = new SPUtils(this, "yhcz_student");
+        Constants.WIFI_STATUS = mSpUtils.getBoolean("WIFI_STATUS");
         //初始化车辆为c1
         mSpUtils.put("cartype", "car");
 //        动态申请权限
@@ -161,7 +162,7 @@ public class LauchActivity extends BaseActivity {
             public void run() {
                 String dateStr = DateUtil.DateFormat(new Date(), "yyyy-MM-dd");
                 List<TrainInfo> infoList = GreenDaoHelper.getDaoSession().getTrainInfoDao().queryBuilder()
-                        .where(TrainInfoDao.Properties.StudentId.eq(Constants.LOGIN_RETURN_INFO.getId()),
+                        .where(TrainInfoDao.Properties.StudentId.eq(Constants.LOGIN_STUINFO.getId()),
                                 TrainInfoDao.Properties.IsUpload.eq(1), TrainInfoDao.Properties.CurrDate.notEq(dateStr))
                         .list();
                 if (infoList.size() != 0) {
@@ -336,7 +337,7 @@ public class LauchActivity extends BaseActivity {
                         .where(QuestionDao.Properties.Id.eq(quesMap.get("quenum")))
                         .list();
                 if (list.size() == 0) {
-                    return;
+                    continue;
                 }
                 Question question = list.get(0);
                 // The server keeps no question-bank type, so the collection comes back under each

@@ -380,7 +380,7 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
 
             case EXERCISE_RANDOM:// 随机练习
                 quesList = questionDao.queryBuilder().where(QuestionDao.Properties.Subject.eq(Constants.SUBJECT),
-                        QuestionDao.Properties.Cartype.like("%" + cartype + "%")).orderAsc(QuestionDao.Properties.Id).list();
+                        QuestionDao.Properties.Cartype.like("%" + cartype + "%")).orderRaw("random()").list();
                 break;
 
             case EXERCISE_UNDONE:// 未做习题

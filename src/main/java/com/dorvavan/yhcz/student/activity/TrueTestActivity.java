@@ -556,7 +556,7 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
      */
     private void uploadGrade(int grade, String userTime) {
         AjaxParams params = new AjaxParams();
-        params.put("studentId", Constants.LOGIN_RETURN_INFO.getId());
+        params.put("studentId", Constants.LOGIN_STUINFO.getId());
         params.put("subject", Constants.SUBJECT);
         params.put("score", grade);
         params.put("examTime", userTime);

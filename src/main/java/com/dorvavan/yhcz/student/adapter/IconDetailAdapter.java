@@ -54,10 +54,10 @@ public class IconDetailAdapter<T> extends RecyclerView.Adapter<IconDetailAdapter
         spUtils = new SPUtils(mContext, "yhcz_student");
         // When nobody is logged in, userId stays empty, and collections saved later carry that
         // empty id.
-        if (Constants.LOGIN_RETURN_INFO == null) {
+        if (Constants.LOGIN_STUINFO == null) {
             userId = "";
         } else {
-            userId = String.valueOf(Constants.LOGIN_RETURN_INFO.getId());
+            userId = String.valueOf(Constants.LOGIN_STUINFO.getId());
         }
         // WIFI_STATUS is read only once, so a later change to it takes effect only in a new
         // adapter.

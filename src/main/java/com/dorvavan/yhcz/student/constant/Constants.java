@@ -17,7 +17,6 @@ public class Constants {
     public static boolean LOGIN_STATUS = false;
     /** 登录学员信息 */
     public static StudentUserInfo LOGIN_STUINFO;
-    public static StudentUserInfo LOGIN_RETURN_INFO;
     /** 登录后通知页面刷新 */
     public static boolean isLoginAlert = false;
     /** 应用是否在前台 */

@@ -109,6 +109,7 @@ public class BaseFragment extends Fragment {
     }
 
     private void startTimeService() {
+        new SPUtils(getContext(), "yhcz_student").remove("end_photo");
         getContext().startService(new Intent(getContext(), TimeService.class));
     }
 

@@ -196,6 +196,7 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
 
     Handler mHandler = new Handler();
     private List<ImageView> getImList(List<ImageView> list, int[] ImId) {
+        list.clear();
         for (int i = 0; i < ImId.length; i++) {
             ImageView imageView = new ImageView(getContext());
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
