@@ -329,12 +329,17 @@ public class ApiServer {
         if (s == null) {
             return fail(1, "该手机号未注册");
         }
+        String nickName = str(p, "nickName");
+        String password = str(p, "password");
+        if (nickName == null || nickName.isEmpty() || password == null || password.isEmpty()) {
+            return fail(6, "昵称和密码不能为空");
+        }
         Map<String, Object> wrong = checkCode(str(p, "telephone"), str(p, "code"));
         if (wrong != null) {
             return wrong;
         }
-        s.addProperty("nickname", str(p, "nickName"));
-        s.addProperty("password", str(p, "password"));
+        s.addProperty("nickname", nickName);
+        s.addProperty("password", password);
         return ok(null);
     }
 

@@ -179,6 +179,11 @@ public class AccountTest extends AppTest {
         tap(fill, R.id.prove_register);
         String code = awaitCode("13611112222");
         type(fill, R.id.provecoad_regisetr, code);
+        type(fill, R.id.nicheng, "");
+        tap(fill, R.id.register);
+        waitFor(() -> dialogText().contains("昵称和密码不能为空"));
+        tapDialogButton("我知道啦");
+        type(fill, R.id.nicheng, "王老五");
         tap(fill, R.id.register);
         waitFor(() -> dialogText().contains("信息已完善"));
     }
@@ -240,6 +245,7 @@ public class AccountTest extends AppTest {
         ListView list = mess.findViewById(R.id.msg_list);
         waitFor(() -> list.getAdapter().getCount() == 2);
         Shadows.shadowOf(list).performItemClick(0);
-        follow(mess, MessDetailActivity.class);
+        MessDetailActivity detail = follow(mess, MessDetailActivity.class);
+        assertEquals("张三同学，请按时完成理论学时。", ((TextView) detail.findViewById(R.id.mess_content)).getText().toString());
     }
 }

@@ -103,6 +103,7 @@ public class MainTest extends AppTest {
     @Test
     public void subjectSwitchChangesTheBannerAndThePickedCityComesBack() {
         MainActivity main = launchMain();
+        assertEquals(R.mipmap.leftunpress, Shadows.shadowOf(main.findViewById(R.id.course1).getBackground()).getCreatedFromResId());
         tap(main, R.id.course4);
         assertEquals(4, Constants.SUBJECT);
         ViewPager pager = main.findViewById(R.id.viewpager_pc);

@@ -40,6 +40,7 @@ import java.util.Date;
 import cn.evrorio.analysis.data.utils.DeviceIdentifier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class OtherTest extends AppTest {
@@ -118,6 +119,11 @@ public class OtherTest extends AppTest {
         QrcodeActivity qr = openFromDrawer(main, 2, 7, QrcodeActivity.class);
         BitmapDrawable code = (BitmapDrawable) ((ImageView) qr.findViewById(R.id.qrcode_img)).getDrawable();
         assertEquals(500, code.getBitmap().getWidth());
+        int[] pixels = new int[500 * 500];
+        code.getBitmap().getPixels(pixels, 0, 500, 0, 0, 500, 500);
+        com.google.zxing.BinaryBitmap image = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(500, 500, pixels)));
+        assertEquals("410102199001011234", new com.google.zxing.qrcode.QRCodeReader().decode(image).getText());
         assertEquals("张三", text(qr, R.id.nick_txt));
     }
 
@@ -163,6 +169,15 @@ public class OtherTest extends AppTest {
         EvaluateActivity evaluate = openFromDrawer(mainController.get(), 2, 8, EvaluateActivity.class);
         String url = Shadows.shadowOf((WebView) evaluate.findViewById(R.id.webview)).getLastLoadedUrl();
         assertTrue(url.endsWith("/order/app/login.do?student&data=410102199001011234&method=evaluate"));
+        // A page title keeps the page shown; a failed load offers 重新加载.
+        WebView web = evaluate.findViewById(R.id.webview);
+        Shadows.shadowOf(web).getWebChromeClient().onReceivedTitle(web, "教练评价");
+        assertTrue(web.isShown());
+        android.webkit.WebResourceRequest request = (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{android.webkit.WebResourceRequest.class}, (proxy, method, args) -> false);
+        Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, request, null);
+        assertFalse(web.isShown());
+        assertEquals("重新加载", text(evaluate, R.id.reload));
         assertTrue(serverGet("/order/app/login.do?student&data=410102199001011234&method=evaluate").contains("教练评价"));
     }
 

@@ -76,6 +76,7 @@ public class EvaluateActivity extends BaseActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 MyLog.e(TAG, "=========onReceivedError。。。。");
+                isView(false, "重新加载");
             }
 
             @Override
@@ -87,9 +88,6 @@ public class EvaluateActivity extends BaseActivity {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
-                mReload.setVisibility(View.VISIBLE);
-                mWebview.setVisibility(View.GONE);
-                mReload.setText("重新加载");
             }
         });
 

@@ -52,7 +52,8 @@ public class MessActivity extends BaseActivity {
         msgList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                startActivity(new Intent(MessActivity.this, MessDetailActivity.class));
+                startActivity(new Intent(MessActivity.this, MessDetailActivity.class)
+                        .putExtra("content", String.valueOf(adapter.mData.get(position).get("content"))));
             }
         });
         VolleyHelper.sendGetRequest("http://driving.example/api/student/message-" + Constants.LOGIN_STUINFO.getStunum(), null, new VolleyInterface() {

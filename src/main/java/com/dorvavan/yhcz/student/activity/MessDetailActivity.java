@@ -13,6 +13,8 @@ public class MessDetailActivity extends BaseActivity{
 
     @BindView(R.id.title_txt)
     TextView mTitle;
+    @BindView(R.id.mess_content)
+    TextView mContent;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,6 +24,7 @@ public class MessDetailActivity extends BaseActivity{
         ButterKnife.bind(this);
 
         mTitle.setText("查看消息");
+        mContent.setText(getIntent().getStringExtra("content"));
     }
     @OnClick(R.id.backk)
     public void back(){

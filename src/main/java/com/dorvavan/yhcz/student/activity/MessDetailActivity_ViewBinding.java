@@ -26,6 +26,7 @@ public class MessDetailActivity_ViewBinding implements Unbinder {
 
         View view;
         target.mTitle = Utils.findRequiredViewAsType(source, R.id.title_txt, "field 'mTitle'", TextView.class);
+        target.mContent = Utils.findRequiredViewAsType(source, R.id.mess_content, "field 'mContent'", TextView.class);
         view = Utils.findRequiredView(source, R.id.backk, "method 'back'");
         view1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,6 +45,7 @@ public class MessDetailActivity_ViewBinding implements Unbinder {
         this.target = null;
 
         target.mTitle = null;
+        target.mContent = null;
 
         view1.setOnClickListener(null);
         view1 = null;

@@ -63,8 +63,8 @@ public class QrcodeActivity extends BaseActivity {
             }
         }
         nickTxt.setText(Constants.LOGIN_STUINFO.getName());
-        // The bitmap is 500 by 500 pixels and encodes the fixed string shown, not data from
-        // LOGIN_STUINFO.
-        qrcodeImg.setImageBitmap(QrcodeUtil.createQRImage("110101199001011234", 500, 500));
+        // The bitmap is 500 by 500 pixels and encodes the student's id card, the data the
+        // booking pages take for the student.
+        qrcodeImg.setImageBitmap(QrcodeUtil.createQRImage(Constants.LOGIN_STUINFO.getIdcard(), 500, 500));
     }
 }
