@@ -40,6 +40,20 @@ public class MainTest extends AppTest {
         }
     }
 
+    /** Swipes from the left edge across the main screen and tells whether the drawer came open. */
+    private static boolean swipeOpens(DrawerLayout drawer) {
+        long time = android.os.SystemClock.uptimeMillis();
+        float y = drawer.getHeight() / 2f;
+        float[] xs = {1, drawer.getWidth() / 4f, drawer.getWidth() / 2f, drawer.getWidth() * 0.9f};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+            drawer.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + i * 16, action, xs[i], y, 0));
+        }
+        drawer.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 64, android.view.MotionEvent.ACTION_UP, xs[3], y, 0));
+        drawFrames(drawer);
+        return drawer.isDrawerOpen(Gravity.LEFT);
+    }
+
     @Test
     public void loggedOutBookingOffersLoginAndDrawerAsksToLogIn() {
         MainActivity main = launchMain();
@@ -53,6 +67,7 @@ public class MainTest extends AppTest {
         tap(main, R.id.config);
         assertTrue(dialogText().contains("您还未登录，请先去登录"));
         assertFalse(((DrawerLayout) main.findViewById(R.id.drawerlayout)).isDrawerVisible(Gravity.LEFT));
+        assertFalse(swipeOpens(main.findViewById(R.id.drawerlayout)));
     }
 
     @Test
@@ -84,11 +99,16 @@ public class MainTest extends AppTest {
         assertEquals("tel:037112345678", dial.getDataString());
         tapSetterRow(main, 1, 2);
         follow(main, AboutUsActivity.class);
+        // Once the gear has opened it, the drawer also follows a swipe; after logout it is locked again.
+        tap(main, R.id.drawerback);
+        drawFrames(drawer);
+        assertTrue(swipeOpens(drawer));
 
         tap(main, R.id.logout);
         assertFalse(Constants.LOGIN_STATUS);
         assertNull(prefs().getString("login_return_info"));
         assertTrue(main.findViewById(R.id.login_txt).isShown());
+        assertFalse(swipeOpens(drawer));
     }
 
     @Test

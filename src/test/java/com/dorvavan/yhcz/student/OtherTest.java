@@ -162,6 +162,12 @@ public class OtherTest extends AppTest {
         assertTrue(text(follow(about, AgreementActivity.class), R.id.content_txt).startsWith("用户协议"));
     }
 
+    /** A request of the page itself (main frame) or of one of its resources. */
+    private static android.webkit.WebResourceRequest request(boolean mainFrame) {
+        return (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(OtherTest.class.getClassLoader(),
+                new Class<?>[]{android.webkit.WebResourceRequest.class}, (proxy, method, args) -> method.getName().equals("getUrl") ? android.net.Uri.parse("http://order.example/") : mainFrame);
+    }
+
     @Test
     public void evaluateLoadsTheBookingServersPage() throws Exception {
         login(openLogin(), "410102199001011234", "123456");
@@ -169,14 +175,18 @@ public class OtherTest extends AppTest {
         EvaluateActivity evaluate = openFromDrawer(mainController.get(), 2, 8, EvaluateActivity.class);
         String url = Shadows.shadowOf((WebView) evaluate.findViewById(R.id.webview)).getLastLoadedUrl();
         assertTrue(url.endsWith("/order/app/login.do?student&data=410102199001011234&method=evaluate"));
-        // A page title keeps the page shown; a failed load offers 重新加载.
+        // A page title or a failed image keeps the page shown; only a failed page offers 重新加载.
         WebView web = evaluate.findViewById(R.id.webview);
         Shadows.shadowOf(web).getWebChromeClient().onReceivedTitle(web, "教练评价");
+        Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, request(false), null);
         assertTrue(web.isShown());
-        android.webkit.WebResourceRequest request = (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{android.webkit.WebResourceRequest.class}, (proxy, method, args) -> false);
-        Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, request, null);
+        assertFalse(evaluate.findViewById(R.id.reload).isShown());
+        Shadows.shadowOf(web).getWebViewClient().onReceivedError(web, request(true), new android.webkit.WebResourceError() {
+            public int getErrorCode() { return android.webkit.WebViewClient.ERROR_CONNECT; }
+            public CharSequence getDescription() { return "net::ERR_CONNECTION_REFUSED"; }
+        });
         assertFalse(web.isShown());
+        assertTrue(evaluate.findViewById(R.id.reload).isShown());
         assertEquals("重新加载", text(evaluate, R.id.reload));
         assertTrue(serverGet("/order/app/login.do?student&data=410102199001011234&method=evaluate").contains("教练评价"));
     }

@@ -76,7 +76,9 @@ public class EvaluateActivity extends BaseActivity {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 MyLog.e(TAG, "=========onReceivedError。。。。");
-                isView(false, "重新加载");
+                if (request.isForMainFrame()) {
+                    isView(false, "重新加载");
+                }
             }
 
             @Override

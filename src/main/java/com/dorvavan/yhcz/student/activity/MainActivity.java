@@ -43,6 +43,7 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         spUtils = new SPUtils(this, "yhcz_student");
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerlayout);
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         fragments = new Fragment[]{new ThoryFragment(), new OrderFragment(), new PersonFragment()};
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : fragments) {
@@ -76,6 +77,7 @@ public class MainActivity extends BaseActivity {
                 spUtils.remove("login_date");
                 personHandler.sendEmptyMessage(2);
                 drawerLayout.closeDrawer(Gravity.LEFT);
+                drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             }
         });
     }

@@ -126,7 +126,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
             public void onClick(View v) {
                 if (Constants.LOGIN_STATUS) {
                     drawerLayout.openDrawer(Gravity.LEFT);
-                    drawerLayout.setLayoutMode(DrawerLayout.LOCK_MODE_UNLOCKED);
+                    drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
                 } else {
                     DialogHelper.dialogError("您还未登录，请先去登录");
                 }
