@@ -50,6 +50,7 @@ public class AccountTest extends AppTest {
         assertTrue(Constants.LOGIN_STATUS);
         assertEquals("car", prefs().getString("cartype"));
         assertTrue(CodingUtil.decode(prefs().getString("login_return_info")).contains("4101000001"));
+        assertEquals(null, prefs().getString("login_password"));
         assertTrue(prefs().getString("order_url").endsWith("/order/"));
         idleFor(2000);
         assertTrue(login.isFinishing());

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -160,6 +161,9 @@ public class OtherTest extends AppTest {
         follow(about, IntroduceActivity.class);
         tap(about, R.id.agreement);
         assertTrue(text(follow(about, AgreementActivity.class), R.id.content_txt).startsWith("用户协议"));
+        // An interrupted storage request answers with empty arrays: a denial, not a crash.
+        about.onRequestPermissionsResult(200, new String[0], new int[0]);
+        assertEquals("拒绝权限将无法更新应用，请手动打开", ShadowToast.getTextOfLatestToast());
     }
 
     /** A request of the page itself (main frame) or of one of its resources. */
@@ -189,6 +193,16 @@ public class OtherTest extends AppTest {
         assertTrue(evaluate.findViewById(R.id.reload).isShown());
         assertEquals("重新加载", text(evaluate, R.id.reload));
         assertTrue(serverGet("/order/app/login.do?student&data=410102199001011234&method=evaluate").contains("教练评价"));
+        // One press of back (key down, then key up) goes back one page. The host's WebView hands
+        // no key to its listener, so the keys go to the listener the screen set.
+        for (String page : new String[]{"/order/1", "/order/2", "/order/3"}) {
+            Shadows.shadowOf(web).pushEntryToHistory(page);
+        }
+        android.view.View.OnKeyListener keys = org.robolectric.util.ReflectionHelpers.getField(
+                org.robolectric.util.ReflectionHelpers.getField(web, "mListenerInfo"), "mOnKeyListener");
+        keys.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        keys.onKey(web, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, Shadows.shadowOf(web).getGoBackInvocations());
     }
 
     @Test

@@ -79,6 +79,12 @@ public class BaseActivity extends AppCompatActivity {
         if (mDownloadReceiver!=null){
             unregisterReceiver(mDownloadReceiver);
         }
+        synchronized (this) {
+            if (mTimer != null) {
+                mTimer.cancel();
+                mTimer = null;
+            }
+        }
     }
 
     @Override
@@ -100,10 +106,15 @@ public class BaseActivity extends AppCompatActivity {
                                 public void run() {
                                     second++;
                                     if (second > 120) {
+                                        // onResume and onDestroy cancel under the same lock; a
+                                        // timer they cancelled first stops nothing.
+                                        synchronized (BaseActivity.this) {
+                                            if (mTimer == null) return;
+                                            mTimer.cancel();
+                                            mTimer = null;
+                                        }
                                         if (CommonUtil.isServiceWork(getApplicationContext(), "com.dorvavan.yhcz.student.service.TimeService"))
                                             stopService(new Intent(getApplicationContext(), TimeService.class));
-                                        mTimer.cancel();
-                                        mTimer = null;
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -127,9 +138,11 @@ public class BaseActivity extends AppCompatActivity {
         if (!isActive) {//app 从后台唤醒，进入前台
             isActive = true;
             Constants.APP_BACK_STATUS = true;
-            if ((second <= 120 || !Constants.LOGIN_STATUS) && mTimer != null) {
-                mTimer.cancel();
-                mTimer = null;
+            synchronized (this) {
+                if ((second <= 120 || !Constants.LOGIN_STATUS) && mTimer != null) {
+                    mTimer.cancel();
+                    mTimer = null;
+                }
             }
             second = 0;
         }
@@ -284,7 +297,7 @@ public class BaseActivity extends AppCompatActivity {
      * 通过城市编号获取订单URL和头像URL
      ****************************************************************************************/
     public void getOrderAndHeaderUrl(){
-        String url = "http://service.example/api/public/getCityURL-"+Constants.LOGIN_STUINFO.getCountyCode()+"?v=1";
+        String url = "https://service.example/api/public/getCityURL-"+Constants.LOGIN_STUINFO.getCountyCode()+"?v=1";
         VolleyHelper.sendGetRequest(url,null,new VolleyInterface() {
             @Override
             public void onMySuccess(CallBack callBack) {
@@ -335,6 +348,9 @@ public class BaseActivity extends AppCompatActivity {
      * @param versionUrl
      */
     public void downloadAPK(String versionUrl,String versionName) {
+        if (mDownloadReceiver != null) {
+            unregisterReceiver(mDownloadReceiver);
+        }
         mDownloadReceiver = new DownloadReceiver();
         IntentFilter intentfilter = new IntentFilter();
         intentfilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
@@ -374,8 +390,10 @@ public class BaseActivity extends AppCompatActivity {
             switch (status) {
                 case DownloadManager.STATUS_PAUSED:
                     MyLog.i(TAG,">>>下载暂停");
+                    break;
                 case DownloadManager.STATUS_PENDING:
                     MyLog.i(TAG,">>>下载延迟");
+                    break;
                 case DownloadManager.STATUS_RUNNING:
                     MyLog.i(TAG,">>>正在下载");
                     break;
@@ -390,6 +408,7 @@ public class BaseActivity extends AppCompatActivity {
                     break;
             }
         }
+        c.close();
     }
 
     /*******************************************************************************************************

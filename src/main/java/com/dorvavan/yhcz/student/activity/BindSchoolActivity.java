@@ -72,6 +72,7 @@ public class BindSchoolActivity extends BaseActivity {
                         BindSchoolInfo schoolInfo = new BindSchoolInfo(cityName, schoolName);
                         schoolInfos.add(schoolInfo);
                     }
+                    cursor.close();
                 } else {
                     schoolInfos = new ArrayList<BindSchoolInfo>();
                 }

@@ -149,16 +149,16 @@ public class ChangePassActivity extends BaseActivity implements View.OnClickList
     @OnClick(R.id.find_code)
     public void getCode(){
         // The counter lives in Constants, so the limit of 5 is shared with every other screen that
-        // uses it and lasts for the whole process. It is incremented before the phone is checked,
-        // so a badly formatted number also uses up a request.
+        // uses it and lasts for the whole process. It is incremented after the phone is checked,
+        // so a badly formatted number uses up no request.
         if(Constants.CODE_GET_COUNT >= 5){
             Toast.makeText(ChangePassActivity.this, "获取验证码的操作太频繁，请稍后再试!", Toast.LENGTH_SHORT).show();
             return;
         }else{
-            Constants.CODE_GET_COUNT++;
             if (!RegexUtils.isMobileExact(phoneEdt.getText().toString())){
                 DialogHelper.dialogError("手机格式错误，请重新输入");
             }else{
+                Constants.CODE_GET_COUNT++;
                 DialogHelper.showRoundProgress("获取中...");
                 // The phone number goes into the URL path, not into a parameter.
                 String url = "https://api.example/api/public/verifycode-" + phoneEdt.getText().toString();

@@ -97,9 +97,9 @@ public class EvaluateActivity extends BaseActivity {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 boolean flag = false;
-                // Back steps through the page history while there is one. Returning false
-                // otherwise lets the activity handle back.
-                if (keyCode == KeyEvent.KEYCODE_BACK
+                // Back steps one page through the history, on key down only, while there is one.
+                // Returning false otherwise lets the activity handle back.
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN
                         && mWebview.canGoBack()) {
                     mWebview.goBack();
                     flag = true;

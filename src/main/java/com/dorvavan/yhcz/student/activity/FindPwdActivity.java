@@ -63,17 +63,17 @@ public class FindPwdActivity extends BaseActivity {
     public void getCode(){
         // Constants.CODE_GET_COUNT is static and shared, and it is checked before it is raised.
         // Five requests get through: at counts 0 to 4, the request proceeds and the count becomes
-        // 1 to 5. Nothing in this class lowers it again.
+        // 1 to 5. A number rejected for its format uses none. Nothing in this class lowers it again.
         if (Constants.CODE_GET_COUNT >= 5) {//已获取5次及以上，不再发送
             Toast.makeText(FindPwdActivity.this, "获取验证码的操作太频繁，请稍后再试!", Toast.LENGTH_SHORT).show();
             return;
         }
-        Constants.CODE_GET_COUNT++;
 
         if (!RegexUtils.isMobileExact(phoneEdt.getText().toString())) {
             DialogHelper.dialogError("手机格式错误，请重新输入");
             return;
         }
+        Constants.CODE_GET_COUNT++;
         DialogHelper.showRoundProgress("获取中...");
         // The phone number goes into the URL path itself, not into a parameter.
         String url = "https://driving.example/api/public/verifycode-"+phoneEdt.getText().toString();

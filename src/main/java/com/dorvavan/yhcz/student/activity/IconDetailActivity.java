@@ -113,7 +113,8 @@ public class IconDetailActivity extends BaseActivity {
         // The scroll listener above reads iconAdapter and the lists assigned here. It only fires
         // on layout or scroll, which happen after onCreate.
         if (!isCollect) {
-            collectInfos = GreenDaoHelper.getDaoSession().getIconCollectInfoDao().queryBuilder().list();
+            collectInfos = GreenDaoHelper.getDaoSession().getIconCollectInfoDao().queryBuilder()
+                    .where(IconCollectInfoDao.Properties.UserId.eq(userId)).list();
             iconAdapter = new IconDetailAdapter(collectInfos, this);
         } else {
             int major = getIntent().getIntExtra("major", 0);

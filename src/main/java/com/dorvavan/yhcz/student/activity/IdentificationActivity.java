@@ -190,4 +190,13 @@ public class IdentificationActivity extends BaseActivity {
 
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the countdown so it no longer posts to a screen that is gone.
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
+    }
 }

@@ -56,8 +56,9 @@ public class LauchActivity extends BaseActivity {
         setContentView(R.layout.activity_lauch);
         mSpUtils = new SPUtils(this, "yhcz_student");
         Constants.WIFI_STATUS = mSpUtils.getBoolean("WIFI_STATUS");
-        //初始化车辆为c1
-        mSpUtils.put("cartype", "car");
+        //初始化车辆为c1, only while none is stored, so the student's or the picked type stays
+        if (mSpUtils.getString("cartype") == null)
+            mSpUtils.put("cartype", "car");
 //        动态申请权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int permissionCheck =
@@ -311,12 +312,13 @@ public class LauchActivity extends BaseActivity {
         VolleyHelper.sendGetRequest(url, null, new VolleyInterface() {
             @Override
             public void onMySuccess(CallBack callBack) {
-                final QuesCollectInfoDao quesCollectInfoDao = GreenDaoHelper.getDaoSession().getQuesCollectInfoDao();
-                List<QuesCollectInfo> infos = quesCollectInfoDao.queryBuilder()
-                        .where(QuesCollectInfoDao.Properties.UserId.eq(stunum))
-                        .list();
-                quesCollectInfoDao.deleteInTx(infos);
                 if (callBack.getErrorcode() == 0) {
+                    // The local collections are replaced only by a list the server did send.
+                    final QuesCollectInfoDao quesCollectInfoDao = GreenDaoHelper.getDaoSession().getQuesCollectInfoDao();
+                    List<QuesCollectInfo> infos = quesCollectInfoDao.queryBuilder()
+                            .where(QuesCollectInfoDao.Properties.UserId.eq(stunum))
+                            .list();
+                    quesCollectInfoDao.deleteInTx(infos);
                     ArrayList collectArr = (ArrayList) callBack.getData();
                     updateQuesCollData(collectArr, stunum);
                 }

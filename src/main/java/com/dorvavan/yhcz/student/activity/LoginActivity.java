@@ -78,7 +78,8 @@ public class LoginActivity extends BaseActivity {
             DialogHelper.dialogError("请输入登录密码！");
         } else {
             mSpUtiles.put("login_idnum", idnum);
-            mSpUtiles.put("login_password", password);
+            // The password is never kept on the device; one saved by an earlier version is dropped.
+            mSpUtiles.remove("login_password");
             AjaxParams params = new AjaxParams();
             params.put("idcard", idnum);
             params.put("password", password);
@@ -86,7 +87,7 @@ public class LoginActivity extends BaseActivity {
             params.put("devicetype", "2");
             params.put("deviceid", "" + CommonUtil.deviceInfo(this).get("uuid"));
             DialogHelper.showRoundProgress("登录中...");
-            VolleyHelper.sendPostRequest("http://driving.example/api/student/login", params, new VolleyInterface() {
+            VolleyHelper.sendPostRequest("https://driving.example/api/student/login", params, new VolleyInterface() {
                 @Override
                 public void onMySuccess(CallBack callBack) {
                     if (callBack.getErrorcode() == 0) {

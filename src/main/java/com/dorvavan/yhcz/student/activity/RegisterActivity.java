@@ -161,7 +161,7 @@ public class RegisterActivity extends BaseActivity {
         params.put("uuid", tm.getDeviceId());
         params.put("thirdType", "");
         DialogHelper.showRoundProgress("注册中...");
-        VolleyHelper.sendHttpPost("http://api.example/api/student/register", params, new VolleyInterface() {
+        VolleyHelper.sendHttpPost("https://api.example/api/student/register", params, new VolleyInterface() {
             @Override
             public void onMySuccess(CallBack callBack) {
                 if (callBack.getErrorcode() == 0) {

@@ -68,7 +68,7 @@ public class SetNewPwdActivity extends BaseActivity {
         params.put("oldPassword", "");
         params.put("newPassword", pwdEdt.getText().toString());
         //调密码修改接口
-        VolleyHelper.sendHttpPost("http://api.example/api/student/modifyPassword" , params, new VolleyInterface() {
+        VolleyHelper.sendHttpPost("https://api.example/api/student/modifyPassword" , params, new VolleyInterface() {
             @Override
             public void onMySuccess(CallBack callBack) {
                 if (callBack.getErrorcode() == 0) {

@@ -105,15 +105,15 @@ public class SettingsActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void getIdenCode() {
-        // The counter is static in Constants. It goes up before the number is checked, so a press
-        // rejected for a bad number still uses up one of the five tries.
+        // The counter is static in Constants. It goes up after the number is checked, so a press
+        // rejected for a bad number uses up none of the five tries.
         if (Constants.CODE_GET_COUNT >= 5) {
             Toast.makeText(this, "获取验证码的操作太频繁，请稍后再试!", Toast.LENGTH_SHORT).show();
         } else {
-            Constants.CODE_GET_COUNT++;
             if (!RegexUtils.isMobileExact(newEdt.getText().toString())) {
                 DialogHelper.dialogError("手机号格式不正确");
             } else {
+                Constants.CODE_GET_COUNT++;
                 DialogHelper.showRoundProgress("获取中...");
                 String url = "http://app.example/api/public/verifycode-" + newEdt.getText().toString();
                 VolleyHelper.sendGetRequest(url, null, new VolleyInterface() {

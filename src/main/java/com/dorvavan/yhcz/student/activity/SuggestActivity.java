@@ -125,10 +125,10 @@ public class SuggestActivity extends BaseActivity implements View.OnClickListene
         if (faq.length() == 0 && otherFaq.length() == 0) {
             DialogHelper.dialogError("请填写要反馈的问题");
         } else {
-            // Fields are joined by ";". Empty name or phone is skipped, so with faq "A", no text
-            // and phone "123" the result is "A;;123", and the phone sits where a name would be.
+            // Fields are joined by ";". An empty phone is skipped, and an empty name too unless a
+            // phone follows: with faq "A", no text and phone "123" the result is "A;;;123".
             String content = faq + ";" + otherFaq;
-            if (name.length() != 0) {
+            if (name.length() != 0 || phone.length() != 0) {
                 content += ";" + name;
             }
             if (phone.length() != 0) {
@@ -138,7 +138,7 @@ public class SuggestActivity extends BaseActivity implements View.OnClickListene
             AjaxParams params = new AjaxParams(CommonUtil.deviceInfo(this));
             params.put("stunum", Constants.LOGIN_STUINFO.getStunum());
             params.put("content", content);
-            VolleyHelper.sendPostRequest("http://app.example/api/public/feedback", params, new VolleyInterface() {
+            VolleyHelper.sendPostRequest("https://app.example/api/public/feedback", params, new VolleyInterface() {
                 @Override
                 public void onMySuccess(CallBack result) {
                     if (result.getErrorcode() == 0) {

@@ -106,7 +106,8 @@ class TrainTimeAdapter extends BaseAdapter {
             //设置学时view的宽度
             ViewGroup.LayoutParams params = holder.subView.getLayoutParams();
             // Scales the free width by total/credit, so 500px with 100 of 240 minutes gives 208px.
-            params.width = (int)((layoutW * totaltime*1.0) / credit);
+            // With no required minutes the bar takes the free width.
+            params.width = credit == 0 ? layoutW : (int)((layoutW * totaltime*1.0) / credit);
             holder.subView.setLayoutParams(params);
             holder.subView.setBackgroundResource(shapes[position % 3]);
         }
