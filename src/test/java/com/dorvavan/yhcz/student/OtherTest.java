@@ -109,6 +109,10 @@ public class OtherTest extends AppTest {
         android.view.View mine = list.getExpandableListAdapter().getChildView(0, 0, false, null, list);
         assertEquals("第1名", ((TextView) mine.findViewById(R.id.my_rank)).getText().toString());
         assertEquals("小张", ((TextView) mine.findViewById(R.id.my_nick)).getText().toString());
+        // The list hands the own row's view on to a row of today's list, whose name then shows.
+        TextView nick = list.getExpandableListAdapter().getChildView(1, 0, false, mine, list).findViewById(R.id.nick);
+        assertEquals(android.view.View.VISIBLE, nick.getVisibility());
+        assertEquals("小张", nick.getText().toString());
         tap(ranking, R.id.moreRanking);
         assertTrue(dialogText().contains("暂无更多数据"));
     }

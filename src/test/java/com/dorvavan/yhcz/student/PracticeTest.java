@@ -128,6 +128,20 @@ public class PracticeTest extends AppTest {
         card.findViewById(R.id.answerA).performClick();
         card.findViewById(R.id.tv_confirm_answer).performClick();
         assertEquals("多选题至少选择两个答案", ShadowToast.getTextOfLatestToast());
+        // Mid-swipe both questions are on screen: a pick on the next one is not the first one's,
+        // and confirming the first one grades and counts the first one.
+        pages.scrollBy(pages.getWidth() / 2, 0);
+        idleFor(0);
+        View next = pages.findViewHolderForAdapterPosition(1).itemView;
+        card.findViewById(R.id.answerB).performClick();
+        next.findViewById(R.id.answerC).performClick();
+        card.findViewById(R.id.tv_confirm_answer).performClick();
+        RecyclerViewAdapter adapter = (RecyclerViewAdapter) pages.getAdapter();
+        Question first = adapter.list.get(0);
+        assertEquals("AB", adapter.userAnswerMap.get(first.getId()));
+        List<com.dorvavan.yhcz.student.entity.GridviewStatas> counted = GreenDaoHelper.getDaoSession().getGridviewStatasDao().loadAll();
+        assertEquals(1, counted.size());
+        assertEquals(first.getId(), counted.get(0).getQuestionId());
 
         int animation = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(0, 3));
         list.performItemClick(null, animation, animation);

@@ -137,6 +137,8 @@ public class IconDetailAdapter<T> extends RecyclerView.Adapter<IconDetailAdapter
         holder.imageView.setOnClickListener(new View.OnClickListener() {// 放大图片
             @Override
             public void onClick(View v) {
+                // Nothing to enlarge until the row shows a loaded bitmap.
+                if (!(holder.imageView.getDrawable() instanceof BitmapDrawable)) return;
                 final Dialog dialog = new Dialog(mContext, R.style.Dialog_Fullscreen);// 创建dialog
                 View viewDialog = LayoutInflater.from(mContext).inflate(R.layout.layout_dialog, null);// 创建dialog的布局
                 WindowManager manager = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);// 获取窗口管理

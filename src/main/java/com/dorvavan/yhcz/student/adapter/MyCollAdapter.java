@@ -66,7 +66,7 @@ public class MyCollAdapter<T> extends RecyclerView.Adapter<MyCollAdapter.ViewHod
             IconCollectInfo iconInfo = (IconCollectInfo) icon;
             if (status && NetworkUtil.GetNetype(mContext) != 1) {
                 addImgCache(holder, iconInfo.getIconAddress());
-            } else if (!status && NetworkUtil.GetNetype(mContext) != -1) {
+            } else {
                 VolleyHelper.imageLoader(spUtils.getString("header_url") + iconInfo.getIconAddress(), holder.imageView, 0);
             }
             holder.titile.setText(iconInfo.getIconName());

@@ -132,6 +132,7 @@ public class RankingListViewAdapter extends BaseExpandableListAdapter implements
                 holder.rankTxt.setVisibility(View.INVISIBLE);
                 holder.gradeLayout.setVisibility(View.GONE);
                 holder.login.setVisibility(View.VISIBLE);
+                holder.login.setText("登录");
                 holder.myNick.setVisibility(View.GONE);
                 holder.myRankTxt.setVisibility(View.GONE);
                 holder.nick.setVisibility(View.VISIBLE);
@@ -157,6 +158,8 @@ public class RankingListViewAdapter extends BaseExpandableListAdapter implements
                     // to the stored "header_url" prefix.
                     if(rankingInfo.getSiPhoto().length() !=0){
                         VolleyHelper.imageLoader(spUtils.getString("header_url")+rankingInfo.getSiPhoto(),holder.headerImg,0);
+                    }else{
+                        holder.headerImg.setImageResource(R.mipmap.header);
                     }
                     holder.myNick.setText(rankingInfo.getSiNickName());
                     holder.myRankTxt.setText("第"+rankingInfo.getRank()+"名");
@@ -165,6 +168,7 @@ public class RankingListViewAdapter extends BaseExpandableListAdapter implements
         }else{
             holder.myNick.setVisibility(View.GONE);
             holder.myRankTxt.setVisibility(View.GONE);
+            holder.nick.setVisibility(View.VISIBLE);
             holder.gradeLayout.setVisibility(View.VISIBLE);
             holder.login.setVisibility(View.GONE);
             // The rank number is childPosition + 1, so rankList must already be ordered best
@@ -182,6 +186,8 @@ public class RankingListViewAdapter extends BaseExpandableListAdapter implements
             holder.nick.setText(rankingInfo.getSiNickName());
             if(rankingInfo.getSiPhoto().length() !=0){
                 VolleyHelper.imageLoader(spUtils.getString("header_url")+rankingInfo.getSiPhoto(),holder.headerImg,0);
+            }else{
+                holder.headerImg.setImageResource(R.mipmap.header);
             }
             gradeCount(rankingInfo.getScore(),holder);
         }

@@ -61,7 +61,6 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private static final int WRONG_STATE = 2;
     private static final int SELECTED_STATE = 3;
 
-    private List<String> positions;
     private String cartype;
     private SPUtils spUtils;
     private int position = -1;
@@ -166,14 +165,19 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 viewHolderType3.type_type.setText("单选题");
             }else {
                 viewHolderType3.type_type.setText("多选题");
-                // This selection list is shared by the whole adapter and starts empty each time a
-                // multiple-choice question is bound. Binding another multiple-choice item
-                // therefore drops any options picked but not yet confirmed.
-                positions = new ArrayList<>();
+                // Each holder keeps the picks of its own question; they start empty each time the
+                // question is bound, so picks not yet confirmed are dropped then.
+                viewHolderType3.positions = new ArrayList<>();
                 viewHolderType3.tv_confirm_answer.setVisibility(View.VISIBLE);
                 viewHolderType3.tv_confirm_answer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        // The icons, the saves and the listener below work on this question, as
+                        // quesClick sets them for a tapped option.
+                        RecyclerViewAdapter.this.viewHolderType3 = viewHolderType3;
+                        RecyclerViewAdapter.this.question = question;
+                        RecyclerViewAdapter.this.position = viewHolderType3.getAdapterPosition();
+                        List<String> positions = viewHolderType3.positions;
                         //在查看模式下 或者该题已经有答案之后，不能改变答案
                         String userStr = userAnswerMap.get(question.getId());
                         if(!getFlage().equals("read")) {
@@ -198,8 +202,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     if (!userAnsw.toString().equals(question.getRightAnswer())) {
                                         viewHolderType3.expalnlayout_type.setVisibility(View.VISIBLE);
                                         // 1 means wrong and 0 means right. The save reads the
-                                        // question field last set by quesClick, not the question
-                                        // captured by this listener.
+                                        // question field, set to this question above.
                                         saveQuesWrongOrRightCount(1);
                                     } else {
                                         if (getFlage().equals("test")) {
@@ -211,9 +214,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     showQuesState(userAnsw.toString(), question);
 
                               if(mOnItemClickListener!=null){
-                                        // The position passed on is the one quesClick recorded for
-                                        // the last tapped option. The view passed is option A's
-                                        // layout.
+                                        // The position passed on is this question's. The view
+                                        // passed is option A's layout.
                                         mOnItemClickListener.onClick(viewHolderType3.answLayout1,RecyclerViewAdapter.this.position,question,userAnsw.toString());
                                     }
                                 }
@@ -369,11 +371,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             } else {   //多选题 选中的用positions 进行保存，点击确定后再显示状态
                 // Tapping a picked option again unpicks it and restores the empty circle.
-                if (positions.indexOf(answ) == -1) {
-                    positions.add(answ);
+                if (holder.positions.indexOf(answ) == -1) {
+                    holder.positions.add(answ);
                     setRightOrWrongImg(SELECTED_STATE, getQuesCount(answ));
                 } else {
-                    positions.remove(answ);
+                    holder.positions.remove(answ);
                     setRightOrWrongImg(UNSELECTED_STATE, (getQuesCount(answ)));
                 }
             }
@@ -576,6 +578,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // the bitmap's memory.
                     options.inPreferredConfig = Bitmap.Config.RGB_565;
                     final Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, options);
+                    inputStream.close();
                     viewHolderType3.testImage_type.setImageBitmap(bitmap);
                     viewHolderType3.testImage_type.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -653,6 +656,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         VideoView videoView;
 
         TextView tv_confirm_answer;
+
+        /** The options picked on this holder's multiple-choice question, not yet confirmed. */
+        List<String> positions;
 
         LinearLayout quesList;
 
