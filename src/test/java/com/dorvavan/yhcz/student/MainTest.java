@@ -140,6 +140,11 @@ public class MainTest extends AppTest {
         Shadows.shadowOf(cities).performItemClick(2);
         Shadows.shadowOf(main).receiveResult(pick, Activity.RESULT_OK, Shadows.shadowOf(location).getResultIntent());
         assertEquals("广州", ((TextView) main.findViewById(R.id.location)).getText().toString());
+
+        // Once the main screen is gone, its banner no longer turns.
+        mainController.pause().stop().destroy();
+        idleFor(10000);
+        assertEquals(java.time.Duration.ZERO, Shadows.shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.v4.view.ViewPager;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -175,6 +176,16 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
             initLocation();
         }
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // onCreateView starts the banner loop and the location client again for a new view.
+        mHandler.removeCallbacksAndMessages(null);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 
     private void postHandler() {
@@ -552,7 +563,9 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
         @Override
         public void onLocationChanged(AMapLocation amapLocation) {
             if (amapLocation != null) {
-                if (amapLocation.getErrorCode() == 0) {
+                // A fix with no city, or one that arrives after the fragment has left its
+                // activity, is only logged, and the label keeps its text.
+                if (amapLocation.getErrorCode() == 0 && !TextUtils.isEmpty(amapLocation.getCity()) && getActivity() != null) {
                     MyLog.e("Maplocation",amapLocation.getCity());
                     // Drops the last character of the reported city name before showing it. A
                     // three-character name becomes two characters.

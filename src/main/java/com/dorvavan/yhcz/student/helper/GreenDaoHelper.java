@@ -68,7 +68,7 @@ public class GreenDaoHelper {
 
     /**
      * Copies the bundled question resource to the database path unless the file exists and its stored
-     * version equals version. Exceptions are only logged.
+     * version equals version. Exceptions are only logged; both streams are closed either way.
      */
     public static void copyDBToDatabases(Context context){
         try {
@@ -100,21 +100,20 @@ public class GreenDaoHelper {
                 }
             }
             // 欲导入的数据库
-            InputStream myInput = context.getResources().openRawResource(
+            try (InputStream myInput = context.getResources().openRawResource(
                     R.raw.question);
-            // 输出流
-            OutputStream myOutput = new FileOutputStream(outFileName);
-            // 为了操作的方便
-            byte[] buffer = new byte[1024];
-            int length;
-            // 从原始数据库文件中读取数据并写入数据库目录中的新建的数据库文件中
-            while ((length = myInput.read(buffer)) > 0) {
-                myOutput.write(buffer, 0, length);
+                 // 输出流
+                 OutputStream myOutput = new FileOutputStream(outFileName)) {
+                // 为了操作的方便
+                byte[] buffer = new byte[1024];
+                int length;
+                // 从原始数据库文件中读取数据并写入数据库目录中的新建的数据库文件中
+                while ((length = myInput.read(buffer)) > 0) {
+                    myOutput.write(buffer, 0, length);
+                }
+                // 文件流在此关闭，出错时也一样
+                myOutput.flush();
             }
-            // 关闭文件流
-            myOutput.flush();
-            myOutput.close();
-            myInput.close();
             MyLog.e(TAG,"成功");
             // The version is saved only after a full copy. If any step throws, the old value stays
             // and the next start copies again.

@@ -185,8 +185,9 @@ public class TimeService extends Service {
      * @param isSignout
      * @param isUpload
      */
-    private void saveTrainInfo(int seconds, int isSignout, int isUpload) {
-        // Any failure is swallowed here, so a failed save only prints a stack trace.
+    private synchronized void saveTrainInfo(int seconds, int isSignout, int isUpload) {
+        // Any failure is swallowed here, so a failed save only prints a stack trace. A tick's save
+        // and the one in onDestroy run one after the other, never together.
         try {
             SPUtils spUtils = new SPUtils(getApplicationContext(), "yhcz_student");
             // Covers a save before startTrain has set the start time.
