@@ -1,5 +1,6 @@
 package cn.evrorio.analysis.data.utils;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
@@ -19,7 +20,7 @@ final class DataDeviceUtils {
     @SuppressLint({"HardwareIds", "MissingPermission"})
     static String getDeviceSerial(Context context) {
         try {
-            return Build.VERSION.SDK_INT >= 26 ? Build.getSerial() : Build.SERIAL;
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Build.getSerial() : Build.SERIAL;
         } catch (SecurityException e) {
             return null;
         }
@@ -27,7 +28,7 @@ final class DataDeviceUtils {
 
     @SuppressLint({"HardwareIds", "MissingPermission"})
     static String getIMEI(Context context) {
-        if (!DeviceUtils.checkPermissions(context, "android.permission.READ_PHONE_STATE")) {
+        if (!DeviceUtils.checkPermissions(context, Manifest.permission.READ_PHONE_STATE)) {
             return null;
         }
         try {

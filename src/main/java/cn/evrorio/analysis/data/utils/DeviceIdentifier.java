@@ -1,5 +1,6 @@
 package cn.evrorio.analysis.data.utils;
 
+import android.Manifest;
 import android.content.Context;
 import android.os.Build;
 import android.os.Environment;
@@ -96,9 +97,9 @@ public final class DeviceIdentifier
               {
                 // Below API 23 the WRITE_SETTINGS permission is checked directly. From API 23 on,
                 // Settings.System.canWrite decides.
-                if (Build.VERSION.SDK_INT < 23)
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
                 {
-                  if (DeviceUtils.checkPermissions(context, "android.permission.WRITE_SETTINGS"))
+                  if (DeviceUtils.checkPermissions(context, Manifest.permission.WRITE_SETTINGS))
                   {
                     Settings.System.putString(
                       context.getContentResolver(), 
@@ -118,7 +119,7 @@ public final class DeviceIdentifier
 
             // The file copy is written only when file is true and storage write permission is
             // held.
-            if ((file) && (DeviceUtils.checkPermissions(context, "android.permission.WRITE_EXTERNAL_STORAGE")))
+            if ((file) && (DeviceUtils.checkPermissions(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)))
               FileUtils.write(DeviceIdentifier.getIdFilePath(), rId);
           }
         }
@@ -176,11 +177,11 @@ public final class DeviceIdentifier
       String testinipId1 = decodeId(encodeId);
       String testinipId2;
       if (!TextUtils.isEmpty(testinipId1))
-        LogUtils.d("testin.idUtils", "find id from settings");
+        LogUtils.d(this.logTag, "find id from settings");
       else {
         testinipId2 = readAliId(context);
         if (!TextUtils.isEmpty(testinipId2)) {
-          LogUtils.d("testin.idUtils", "find id from ali");
+          LogUtils.d(this.logTag, "find id from ali");
           String testinId = MD5Utils.md5(testinipId2);
           // An id taken from the ali value is hashed and then saved to both settings and file.
           saveId(context, null, testinId, true, true);
@@ -188,20 +189,20 @@ public final class DeviceIdentifier
         }
         else {
           String idFilePath = getIdFilePath();
-          if ((!TextUtils.isEmpty(idFilePath)) && (DeviceUtils.checkPermissions(context, "android.permission.READ_EXTERNAL_STORAGE")))
+          if ((!TextUtils.isEmpty(idFilePath)) && (DeviceUtils.checkPermissions(context, Manifest.permission.READ_EXTERNAL_STORAGE)))
           {
             encodeId = FileUtils.readString(idFilePath);
             testinipId1 = decodeId(encodeId);
           }
           if (!TextUtils.isEmpty(testinipId1)) {
-            LogUtils.d("testin.idUtils", "find id from file");
+            LogUtils.d(this.logTag, "find id from file");
             // An id found in the file is copied back into settings, and the file is left as it is.
             saveId(context, encodeId, testinipId1, true, false);
           } else {
             StringBuilder idSrcSb = new StringBuilder();
             // Below API 26 the source is the android id plus the serial. From API 26 on it is the
             // MAC address, or the IMEI only when no MAC was found.
-            if (Build.VERSION.SDK_INT < 26)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O)
             {
               appendNonEmpty(idSrcSb, DataDeviceUtils.getAndroidId(context));
 
@@ -227,10 +228,10 @@ public final class DeviceIdentifier
             // With no hardware source the id is a 36-character random UUID, which decodeId accepts
             // on later reads.
             if (TextUtils.isEmpty(testinipId1)) {
-              LogUtils.d("testin.idUtils", "create id by uuid");
+              LogUtils.d(this.logTag, "create id by uuid");
               testinipId1 = UUID.randomUUID().toString();
             } else {
-              LogUtils.d("testin.idUtils", "create id by device");
+              LogUtils.d(this.logTag, "create id by device");
             }
             saveId(context, null, testinipId1, true, true);
           }

@@ -176,10 +176,9 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
         switch (requestCode) {
             // Code 200 matches the storage request made in checkForUpdate.
             case 200:
-                // Only the first result is read because a single permission was requested. A value
-                // of 0 is PERMISSION_GRANTED. An interrupted request gives empty arrays and counts
-                // as a denial.
-                if (grantResults.length > 0 && permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE) && grantResults[0] == 0) {
+                // Only the first result is read because a single permission was requested. An
+                // interrupted request gives empty arrays and counts as a denial.
+                if (grantResults.length > 0 && permissions[0].equals(Manifest.permission.WRITE_EXTERNAL_STORAGE) && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     //下载最新版本
                     String urlstr = spUtils.getString("header_url") + Constants.APP_VERSION.getPath();
                     fileInfo = new FileInfo(0, urlstr, Constants.APP_VERSION.getVersion()+".apk", 0, 0);

@@ -131,11 +131,11 @@ public class AddTrainerActivity extends BaseActivity implements View.OnClickList
                 break;
             case R.id.add:          //添加
                 // Adding is refused until a row has been tapped. The result carries the telephone
-                // under "telephone" with result code -1, which is RESULT_OK.
+                // under "telephone" with RESULT_OK.
                 if (isSelect) {
                     Intent intent = new Intent();
                     intent.putExtra("telephone", mData.get(selectPos).getTelephone());
-                    setResult(-1, intent);
+                    setResult(RESULT_OK, intent);
                     finish();
                 } else {
                     DialogHelper.dialogError("请先在下面列表中选择教练，再进行添加");

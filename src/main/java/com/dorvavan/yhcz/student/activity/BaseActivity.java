@@ -95,11 +95,11 @@ public class BaseActivity extends AppCompatActivity {
             //app 进入后台
             isActive = false;//记录当前已经进入后台
             Constants.APP_BACK_STATUS = false;
-            if (CommonUtil.isServiceWork(this, "com.dorvavan.yhcz.student.service.TimeService")){
+            if (CommonUtil.isServiceWork(this, TimeService.SERVICE_NAME)){
                 if (Constants.LOGIN_STATUS) {
                     if (mTimer == null) {
 
-                        if (CommonUtil.isServiceWork(this.getApplicationContext(), "com.dorvavan.yhcz.student.service.TimeService")){
+                        if (CommonUtil.isServiceWork(this.getApplicationContext(), TimeService.SERVICE_NAME)){
                             mTimer = new Timer();
                             mTimer.schedule(new TimerTask() {
                                 @Override
@@ -113,7 +113,7 @@ public class BaseActivity extends AppCompatActivity {
                                             mTimer.cancel();
                                             mTimer = null;
                                         }
-                                        if (CommonUtil.isServiceWork(getApplicationContext(), "com.dorvavan.yhcz.student.service.TimeService"))
+                                        if (CommonUtil.isServiceWork(getApplicationContext(), TimeService.SERVICE_NAME))
                                             stopService(new Intent(getApplicationContext(), TimeService.class));
                                         runOnUiThread(new Runnable() {
                                             @Override
@@ -175,7 +175,7 @@ public class BaseActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
-                    if (CommonUtil.isServiceWork(getApplicationContext(), "com.dorvavan.yhcz.student.service.TimeService"))
+                    if (CommonUtil.isServiceWork(getApplicationContext(), TimeService.SERVICE_NAME))
                         stopService(new Intent(getApplicationContext(), TimeService.class));
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
@@ -419,7 +419,7 @@ public class BaseActivity extends AppCompatActivity {
         if (apkFile.exists()) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -150,7 +150,7 @@ public class EvaluateActivity extends BaseActivity {
                 public void run() {
                     //意图：想干什么事
                     Intent intent = new Intent(
-                            "android.intent.action.DIAL", Uri.parse("tel:" + param));
+                            Intent.ACTION_DIAL, Uri.parse("tel:" + param));
                     // ACTION_DIAL only opens the dialer with the number filled in. The user still
                     // has to place the call.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

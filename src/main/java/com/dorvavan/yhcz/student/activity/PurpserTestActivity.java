@@ -34,8 +34,8 @@ public class PurpserTestActivity extends BaseActivity {
     @BindView(R.id.listView)
     ExpandableListView expandableListView;
     /**
-     * These codes are sent to TestActivity as exerciseType. initData derives them as index + 5
-     * over childTitle4, so that array's order must match 5 to 9.
+     * These codes are sent to TestActivity as exerciseType. initData derives them as EXERCISE_MULTIPLE
+     * plus the index over childTitle4, so that array's order must match 5 to 9.
      */
     private static final int EXERCISE_MULTIPLE = 5;//多选题
     private static final int EXERCISE_SINGLE = 6;//单选题
@@ -167,8 +167,8 @@ public class PurpserTestActivity extends BaseActivity {
         // Categories with no questions keep the plain label.
         if (Constants.SUBJECT == 4) {
             for (int i = 0; i < childTitle4[0].length; i++) {
-                // i + 5 maps indexes 0 to 4 onto EXERCISE_MULTIPLE through EXERCISE_PICTURE.
-                quesList = getQuesData(i + 5);
+                // Indexes 0 to 4 map onto EXERCISE_MULTIPLE through EXERCISE_PICTURE.
+                quesList = getQuesData(EXERCISE_MULTIPLE + i);
                 if (quesList.size() != 0) {
                     childTitle4[0][i] = childTitle4[0][i] + " ( " + quesList.size() + " )";
                 }

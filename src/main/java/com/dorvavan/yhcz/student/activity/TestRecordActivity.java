@@ -240,7 +240,7 @@ public class TestRecordActivity extends BaseActivity {
         pieData.setHasLabelsOnlyForSelected(false);
         pieData.setHasCenterCircle(true);
         pieData.setCenterCircleScale(0.8f);// 圆环粗细
-        pieData.setValueLabelBackgroundColor(0);
+        pieData.setValueLabelBackgroundColor(Color.TRANSPARENT);
         pieData.setValueLabelBackgroundEnabled(false);
         pieData.setValueLabelsTextColor(Color.BLACK);
         pieData.setCenterText1FontSize(12);

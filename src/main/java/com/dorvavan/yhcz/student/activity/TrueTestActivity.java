@@ -109,8 +109,8 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_true_test);
         ButterKnife.bind(this);
-        // Defaults to 1, a random draw per question type.
-        testType = getIntent().getIntExtra("testType", 1);
+        // Defaults to TEST_TRUE, a random draw per question type.
+        testType = getIntent().getIntExtra("testType", TEST_TRUE);
         mSpUtils = new SPUtils(this, "yhcz_student");
         spUtils = new SPUtils(this, "WrongID" + Constants.SUBJECT);
         cartype = mSpUtils.getString("cartype");
@@ -169,11 +169,11 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
                             // left), or the 6th in subject 4 (12 points lost, at most 88 left).
                             // Later errors do not show it again.
                             if (errorList.size() == 11) {
-                                diaLog(3);
+                                diaLog(SUBMIT_ERROR);
                             }
                         } else if (Constants.SUBJECT == 4) {
                             if (errorList.size() == 6) {
-                                diaLog(3);
+                                diaLog(SUBMIT_ERROR);
                             }
                         }
                     }
@@ -250,7 +250,7 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
                     // Leaving asks for confirmation only in test mode, and only once at least one
                     // answer is given.
                     if (mHashMap.size() != 0) {
-                        diaLog(1);
+                        diaLog(SUBMIT_NORMAL);
                     } else {
                         finish();
                     }
@@ -279,7 +279,7 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
                         // The tick runs on the Timer thread. Dialog and label updates are posted
                         // to the UI thread, and the timer cancels itself once time is up.
                         if (second <= 0) {
-                            diaLog(2);
+                            diaLog(SUBMIT_TIMEOUT);
                             if (timer != null) {
                                 timer.cancel();
                                 timer = null;
@@ -309,7 +309,7 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
         } else {
             quesCount = new int[]{22, 23, 5};
         }
-        if (testType == 1) {
+        if (testType == TEST_TRUE) {
             // Question type i takes quota quesCount[i - 1]. Subject 1 draws 40 of type 1 and 60 of
             // type 2 (100 questions); any other subject draws 22, 23 and 5 of types 1 to 3 (50
             // questions).
@@ -318,7 +318,7 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
                         Constants.SUBJECT, i, "%" + cartype + "%", quesCount[i - 1])).build().list());
             }
 
-        } else if (testType == 2) {
+        } else if (testType == TEST_ERROR) {
             String IDStr = spUtils.getString("WrongID" + Constants.SUBJECT);
             if (IDStr != null) {
                 // The stored wrong-ID string is turned into an SQL IN list, for example "[3, 7]"
@@ -343,7 +343,7 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
                             Constants.SUBJECT, i, "%" + cartype + "%", quesCount[i - 1])).build().list());
                 }
             }
-        } else if (testType == 3) {
+        } else if (testType == TEST_UNDO) {
 
             for (int i = 1; i <= quesCount.length; i++) {
                 // This test type prefers questions that have no GRIDVIEW_STATAS row, then fills
@@ -365,7 +365,7 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.comit_true:
-                diaLog(1);
+                diaLog(SUBMIT_NORMAL);
                 break;
             case R.id.number_true:
                 // mIsClick toggles the answer-sheet grid. Choosing a grid item hides it again and
@@ -415,7 +415,7 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             if (adapter.getFlage().equals("test")) {
                 if (mHashMap.size() != 0) {
-                    diaLog(1);
+                    diaLog(SUBMIT_NORMAL);
                 } else {
                     finish();
                 }
@@ -449,11 +449,11 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
         // Subject 4 scores two points per right answer, so 45 right gives 90. Other subjects score
         // one point each.
         final int scoreSum = Constants.SUBJECT == 4 ? rightSum * 2 : rightSum;
-        if (status == 1) {
+        if (status == SUBMIT_NORMAL) {
             grade.setText("您已做" + getRightErrorCount() + "道题,成绩为" + scoreSum + "分，是否提交试卷？");
-        } else if (status == 2) {
+        } else if (status == SUBMIT_TIMEOUT) {
             grade.setText("测试时间已到，您已做" + getRightErrorCount() + "道题，成绩为" + scoreSum + "分，请提交试卷！");
-        } else if (status == 3) {
+        } else if (status == SUBMIT_ERROR) {
             grade.setText("您已答错" + errorList.size() + "道题，成绩为" + scoreSum + "分不合格，是否提交试卷？");
         }
         TextView commit = (TextView) dialog.findViewById(R.id.commit);
@@ -484,7 +484,7 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
             public void onClick(View v) {
                 // On timeout the continue button does nothing, so the dialog stays open until the
                 // test is submitted.
-                if (status != 2) {
+                if (status != SUBMIT_TIMEOUT) {
                     dialog.dismiss();
                 }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.dorvavan.yhcz.student.R;
 import com.dorvavan.yhcz.student.constant.Constants;
 import com.dorvavan.yhcz.student.entity.StudentUserInfo;
+import com.dorvavan.yhcz.student.service.TimeService;
 import com.dorvavan.yhcz.student.util.CommonUtil;
 import com.dorvavan.yhcz.student.util.SPUtils;
 
@@ -162,7 +163,7 @@ public class PersonListViewAdapter extends BaseAdapter {
         // visibility set above. While running, the title reads "stop timing" and the right-hand
         // text shows the latest seconds text.
         if (position == 2) {
-            if (!CommonUtil.isServiceWork(mContext, "com.dorvavan.yhcz.student.service.TimeService")) {
+            if (!CommonUtil.isServiceWork(mContext, TimeService.SERVICE_NAME)) {
                 holder.listTxt.setText("开始计时");
                 holder.rightTxt.setVisibility(View.GONE);// 隐藏控件
             } else {

@@ -485,13 +485,13 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         LinearLayout rightAndWrongAnswer= (LinearLayout) viewHolderType3.quesList.getChildAt(index);
         LinearLayout rightAndWrongAnswer1= (LinearLayout) rightAndWrongAnswer.getChildAt(0);
         ImageView imgView=(ImageView) rightAndWrongAnswer1.getChildAt(0);
-        if (rightState==1){
+        if (rightState==RIGHT_STATE){
             imgView.setImageResource(R.mipmap.sureimg);
-        }else if (rightState==2){
+        }else if (rightState==WRONG_STATE){
             imgView.setImageResource(R.mipmap.errorimg);
-        }else if (rightState==0){
+        }else if (rightState==UNSELECTED_STATE){
             imgView.setImageResource(R.mipmap.sure_circle);
-        }else if (rightState==3){
+        }else if (rightState==SELECTED_STATE){
             imgView.setImageResource(R.mipmap.unselctor);
 
         }

@@ -178,7 +178,7 @@ public class OrderFragment extends BaseFragment {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Intent phoneIntent = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + param));
+                    Intent phoneIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + param));
                     phoneIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(phoneIntent);
                 }

@@ -44,6 +44,7 @@ import com.dorvavan.yhcz.student.helper.GreenDaoHelper;
 import com.dorvavan.yhcz.student.helper.JsonHelper;
 import com.dorvavan.yhcz.student.helper.VolleyHelper;
 import com.dorvavan.yhcz.student.helper.VolleyInterface;
+import com.dorvavan.yhcz.student.service.TimeService;
 import com.dorvavan.yhcz.student.util.CommonUtil;
 import com.dorvavan.yhcz.student.util.DateUtil;
 import com.dorvavan.yhcz.student.util.MyLog;
@@ -153,7 +154,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
                             toastPopupWindow();
                             return;
                         case 2:
-                            if (CommonUtil.isServiceWork(getContext(), "com.dorvavan.yhcz.student.service.TimeService")) {
+                            if (CommonUtil.isServiceWork(getContext(), TimeService.SERVICE_NAME)) {
                                 timeAction();
                             } else {
                                 getStuDayTrain();
@@ -248,7 +249,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
     }
 
     private void uploadTrainTime(final List<TrainInfo> infoList) {
-        if (CommonUtil.isServiceWork(getContext(), "com.dorvavan.yhcz.student.service.TimeService")) {
+        if (CommonUtil.isServiceWork(getContext(), TimeService.SERVICE_NAME)) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -367,7 +368,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                if (CommonUtil.isServiceWork(getContext(), "com.dorvavan.yhcz.student.service.TimeService")) {
+                if (CommonUtil.isServiceWork(getContext(), TimeService.SERVICE_NAME)) {
                     takePhoto(2);
                 }
             }
@@ -378,13 +379,13 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         @Override
         public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
-            if (action.equals("com.zzjp.terminal.ACTION_TRAIN_TIME")) {
+            if (action.equals(TimeService.ACTION_TRAIN_TIME)) {
                 second = intent.getIntExtra("second", 0);
                 String t = DateUtil.secondFormat(second);
                 if (adapter != null) {
                     adapter.setSeconds(t);
                 }
-            } else if (action.equals("com.zzjp.terminal.ACTION_TRAIN_TIME_STOP")) {
+            } else if (action.equals(TimeService.ACTION_TIME_STOP)) {
                 if (adapter != null) {
                     if (Constants.LOGIN_STUINFO != null) {
                         List<TrainInfo> trainInfoList = GreenDaoHelper.getDaoSession().getTrainInfoDao().queryBuilder().where(TrainInfoDao.Properties.StudentId.eq(Constants.LOGIN_STUINFO.getStunum()), TrainInfoDao.Properties.IsUpload.eq(0)).list();
@@ -392,7 +393,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
                         adapter.notifyDataSetChanged();
                     }
                 }
-            } else if (action.equals("TIME_ENOUGH")) {
+            } else if (action.equals(TimeService.ACTION_TIME_ENOUGH)) {
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }

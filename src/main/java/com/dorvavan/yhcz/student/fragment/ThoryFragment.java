@@ -335,7 +335,7 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
                 dialog.dismiss();
                 // A photo is taken only while TimeService is running. After that, handlerMessage
                 // updates the clock's visibility to match the service state.
-                if (CommonUtil.isServiceWork(getContext(), "com.dorvavan.yhcz.student.service.TimeService")) {
+                if (CommonUtil.isServiceWork(getContext(), TimeService.SERVICE_NAME)) {
                     takePhoto(2);
                 }
                 handlerMessage();
@@ -428,7 +428,7 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
         if (!Constants.LOGIN_STATUS) {
             message.what = 1;
         } else {
-            if (!CommonUtil.isServiceWork(getContext(), "com.dorvavan.yhcz.student.service.TimeService")) {
+            if (!CommonUtil.isServiceWork(getContext(), TimeService.SERVICE_NAME)) {
                 message.what = 1;
             }
         }
@@ -485,7 +485,7 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
                 clock.setVisibility(View.VISIBLE);
                 timeImg.setVisibility(View.VISIBLE);
                 String action = intent.getAction();
-                if (action.equals("com.zzjp.terminal.ACTION_TRAIN_TIME")) {
+                if (action.equals(TimeService.ACTION_TRAIN_TIME)) {
                     second = intent.getIntExtra("second", 0);
                     String time = DateUtil.secondFormat(second);
                     clock.setText(time);
@@ -503,14 +503,14 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
 
                         }
                     }
-                } else if (action.equals("TIME_ENOUGH")) {
+                } else if (action.equals(TimeService.ACTION_TIME_ENOUGH)) {
                     Message message = new Message();
                     // Code 5 hides the clock and takes a photo through the static handler.
                     message.what = 5;
                     handler.sendMessage(message);
 
                     alertWranning("您今天的理论学时已达到规定学时");
-                } else if (action.equals("com.zzjp.terminal.ACTION_TRAIN_TIME_STOP")) {
+                } else if (action.equals(TimeService.ACTION_TIME_STOP)) {
                     Message message = new Message();
                     // Code 1 only hides the clock.
                     message.what = 1;

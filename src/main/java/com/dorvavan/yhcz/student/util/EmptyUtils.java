@@ -35,7 +35,7 @@ public class EmptyUtils {
             return true;
         } else if (obj instanceof SparseIntArray && ((SparseIntArray) obj).size() == 0) {
             return true;
-        } else return Build.VERSION.SDK_INT >= 18 && obj instanceof SparseLongArray && ((SparseLongArray) obj).size() == 0;
+        } else return Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2 && obj instanceof SparseLongArray && ((SparseLongArray) obj).size() == 0;
 
     }
 
