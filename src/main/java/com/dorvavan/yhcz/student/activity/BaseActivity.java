@@ -302,9 +302,8 @@ public class BaseActivity extends AppCompatActivity {
             @Override
             public void onMySuccess(CallBack callBack) {
                 if (callBack.getErrorcode() == 0){
-                    Class<UrlInfo> infoClass = UrlInfo.class;
                     String jsonStr = JsonHelper.objectToJson(callBack.getData());
-                    UrlInfo urlInfo = JsonHelper.jsonToBean(infoClass,jsonStr);
+                    UrlInfo urlInfo = JsonHelper.jsonToBean(UrlInfo.class,jsonStr);
                     String headerUrl = urlInfo.getHeaderUrl();
                     String orderUrl = urlInfo.getOrderUrl();
                     if (!orderUrl.endsWith("/"))

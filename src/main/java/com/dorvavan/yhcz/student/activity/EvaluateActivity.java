@@ -49,11 +49,6 @@ public class EvaluateActivity extends BaseActivity {
         mWebview.loadUrl(url);
     }
 
-    @Override
-    public void onStart() {
-        super.onStart();
-    }
-
     public void initWebView() {
         mWebview.requestFocus();
         // Scripts must be enabled for the page to call jsObj.

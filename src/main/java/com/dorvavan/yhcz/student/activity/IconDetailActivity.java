@@ -87,19 +87,19 @@ public class IconDetailActivity extends BaseActivity {
                 // reports (0, 0) after a layout, so the title and collect state are set once the
                 // first page is laid out.
                 if (dx >= -5 && dx <= 5) {
-                    long position = lm.findFirstVisibleItemPosition();
+                    int position = lm.findFirstVisibleItemPosition();
                     List<IconCollectInfo> iconList = new ArrayList<>();
                     if (!isCollect) {
                         mTitle.setText("图标收藏");
                         // position indexes whichever list the adapter was built from, so the list
                         // used here must match the isCollect branch below.
-                        IconCollectInfo iconCollectInfo = collectInfos.get((int) position);
+                        IconCollectInfo iconCollectInfo = collectInfos.get(position);
                         iconList = GreenDaoHelper.getDaoSession().getIconCollectInfoDao().queryBuilder().where(IconCollectInfoDao.Properties.IconId.eq(iconCollectInfo.getIconId()),
                                 IconCollectInfoDao.Properties.UserId.eq(userId)).list();
                     } else {
                         // The title is 1-based: position 0 of 12 icons shows "1/12".
                         mTitle.setText((position + 1) + "/" + infoList.size());
-                        TrafficIconInfo iconInfo = infoList.get((int) position);
+                        TrafficIconInfo iconInfo = infoList.get(position);
                         iconList = GreenDaoHelper.getDaoSession().getIconCollectInfoDao().queryBuilder().where(IconCollectInfoDao.Properties.IconId.eq(iconInfo.getIconId()),
                                 IconCollectInfoDao.Properties.UserId.eq(userId)).list();
                     }

@@ -286,9 +286,8 @@ public class LauchActivity extends BaseActivity {
             @Override
             public void onMySuccess(CallBack callBack) {
                 if (callBack.getErrorcode() == 0) {
-                    Class<StudentUserInfo> c = StudentUserInfo.class;
                     String stuInfoStr = JsonHelper.objectToJson(callBack.getData());
-                    StudentUserInfo userInfo = JsonHelper.jsonToBean(c, stuInfoStr);
+                    StudentUserInfo userInfo = JsonHelper.jsonToBean(StudentUserInfo.class, stuInfoStr);
                     Constants.LOGIN_STUINFO = userInfo;
                     if ("C1C2".contains(userInfo.getTraintype())) {  //学车信息，判断车型是小车，卡车还是公交
                         mSpUtils.put("cartype", "car");

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import com.dorvavan.yhcz.student.R;
 import com.dorvavan.yhcz.student.constant.Constants;
 import com.dorvavan.yhcz.student.entity.QuesCollectInfo;
-import com.dorvavan.yhcz.student.entity.TrafficIconInfo;
 import com.dorvavan.yhcz.student.greendao.QuesCollectInfoDao;
 import com.dorvavan.yhcz.student.helper.GreenDaoHelper;
 import com.dorvavan.yhcz.student.util.SPUtils;
@@ -35,8 +34,6 @@ public class MyCollecActivity extends BaseActivity implements View.OnClickListen
     TextView title;
     @BindView(R.id.collectList)
     ListView collectList;
-    private List<TrafficIconInfo> liatdata = new ArrayList<>();
-
     private List<Integer> countList = new ArrayList<>();
 
     ListViewAdapter adapter;
@@ -87,7 +84,7 @@ public class MyCollecActivity extends BaseActivity implements View.OnClickListen
      * and 6 give a last row of 10. Each query filters by subject, car type and user id.
      */
     private void initQuesCollectData() {
-        String stuId = "";
+        String stuId;
         // Without a logged-in student the queries still run, using an empty user id.
         if (Constants.LOGIN_STUINFO == null){
           stuId = "";
@@ -95,9 +92,8 @@ public class MyCollecActivity extends BaseActivity implements View.OnClickListen
             stuId = String.valueOf(Constants.LOGIN_STUINFO.getStunum());
         }
         countList = new ArrayList<>();
-        List<QuesCollectInfo> list =  new ArrayList<>();
         int count = 0;
-        list = GreenDaoHelper.getDaoSession().getQuesCollectInfoDao().queryBuilder().where(QuesCollectInfoDao.Properties.Type.eq(2),QuesCollectInfoDao.Properties.Subject.eq(Constants.SUBJECT),QuesCollectInfoDao.Properties.Cartype.eq(cartype),QuesCollectInfoDao.Properties.UserId.eq(stuId)).list();
+        List<QuesCollectInfo> list = GreenDaoHelper.getDaoSession().getQuesCollectInfoDao().queryBuilder().where(QuesCollectInfoDao.Properties.Type.eq(2),QuesCollectInfoDao.Properties.Subject.eq(Constants.SUBJECT),QuesCollectInfoDao.Properties.Cartype.eq(cartype),QuesCollectInfoDao.Properties.UserId.eq(stuId)).list();
         count+=list.size();
         countList.add(list.size());
         list = GreenDaoHelper.getDaoSession().getQuesCollectInfoDao().queryBuilder().where(QuesCollectInfoDao.Properties.Type.eq(3),QuesCollectInfoDao.Properties.Subject.eq(Constants.SUBJECT),QuesCollectInfoDao.Properties.Cartype.eq(cartype),QuesCollectInfoDao.Properties.UserId.eq(stuId)).list();

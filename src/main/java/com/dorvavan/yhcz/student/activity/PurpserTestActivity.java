@@ -96,7 +96,7 @@ public class PurpserTestActivity extends BaseActivity {
                 return true;
             }
         });
-        ExpandableAdapter expandableAdapter = null;
+        ExpandableAdapter expandableAdapter;
         // Only subject 1 gets the three-entry list; every other value shows childTitle4. initData
         // adds counts to childTitle4 only when the subject is 4.
         if (Constants.SUBJECT == 1) {
@@ -162,7 +162,6 @@ public class PurpserTestActivity extends BaseActivity {
 
     private void initData() {
         List<Question> quesList;
-        quesList = new ArrayList<>();
         // Counts are appended as " ( n )": a category with 12 questions becomes "单选题 ( 12 )".
         // Categories with no questions keep the plain label.
         if (Constants.SUBJECT == 4) {

@@ -125,7 +125,6 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
     List<GridviewStatas> errorList;
     GridviewStatasDao gridviewStatasDao;
     QuesItemGridViewAdapter quesItemAdapter;
-    private boolean isFristOpen = false;
     private String cartype;
     String userId;
 
@@ -181,12 +180,11 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                long adapterNowPos = lm.findFirstVisibleItemPosition();
-                long allItems = lm.getItemCount();
+                int adapterNowPos = lm.findFirstVisibleItemPosition();
+                int allItems = lm.getItemCount();
 
-                String s = ((adapterNowPos + 1) + "/" + allItems);
-                mathBar.setText(s);
-                final Question question = quesList.get((int) adapterNowPos);
+                mathBar.setText((adapterNowPos + 1) + "/" + allItems);
+                final Question question = quesList.get(adapterNowPos);
 
                 if (exerciseType != EXERCISE_UNDONE && exerciseType != EXERCISE_COLLECT) {
                     mSpUtils.put("last_" + Constants.SUBJECT + "_type_" + exerciseType, lm.findFirstVisibleItemPosition());
@@ -323,7 +321,7 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
             QuesErrRateInfo quesErrRateInfo = listErr.get(0);
             accuracy_type.setText("本地答题纪录 错 " + quesErrRateInfo.getWrongCount() + "  对 " + quesErrRateInfo.getRightCount());
         } else {
-            accuracy_type.setText("本地答题纪录 错 " + 0 + "  对 " + 0);
+            accuracy_type.setText("本地答题纪录 错 0  对 0");
         }
     }
 
@@ -341,13 +339,13 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
         for (int i = 0; i < chapters.size(); i++) {
             Chapter chapter = chapters.get(i);
 
-            int chapterId = Integer.parseInt(String.valueOf(chapter.getId()));
+            int chapterId = chapter.getId().intValue();
 
             long count = GreenDaoHelper.getDaoSession().getQuestionDao().queryBuilder().where(QuestionDao.Properties.Chapter.eq(chapterId),
                     QuestionDao.Properties.Cartype.like("%" + cartype + "%"))
                     .count();
             count = cur + count - 1;
-            while (cur <= Integer.parseInt(count + "")) {
+            while (cur <= count) {
                 QuesItemBean quesItemBean = new QuesItemBean();
                 quesItemBean.setHeaderID(i);
                 quesItemBean.setItem(String.valueOf(cur));
@@ -467,7 +465,6 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
 
         switch (view.getId()) {
             case R.id.backkk:
-                isFristOpen = true;
                 finish();
                 break;
 
@@ -617,8 +614,7 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
                         alRecyclerview.scrollToPosition(lm.findFirstVisibleItemPosition() - 1);
 
                     } else {
-                        String s = ((lm.findFirstCompletelyVisibleItemPosition() + 1) + "/" + quesList.size());
-                        mathBar.setText(s);
+                        mathBar.setText((lm.findFirstCompletelyVisibleItemPosition() + 1) + "/" + quesList.size());
                         collect_type.setText("取消收藏");
                         collect_type.setBackgroundResource(R.drawable.collected_shpae);
                     }
@@ -631,7 +627,7 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
             quesCollectInfo.setQuestionId(question.getId());
             quesCollectInfo.setType(question.getType());
             quesCollectInfo.setSubject(question.getSubject());
-            quesCollectInfo.setUserId(String.valueOf(userId));
+            quesCollectInfo.setUserId(userId);
             quesCollectInfo.setCartype(cartype);
 
             GreenDaoHelper.getDaoSession().getQuesCollectInfoDao().save(quesCollectInfo);

@@ -75,8 +75,7 @@ public class IconDetailAdapter<T> extends RecyclerView.Adapter<IconDetailAdapter
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.icon_detail_item,
                 parent, false);// 加载布局
-        final ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;// 返回viewholder
+        return new ViewHolder(view);// 返回viewholder
     }
 
     @Override

@@ -47,8 +47,7 @@ public class MyCollAdapter<T> extends RecyclerView.Adapter<MyCollAdapter.ViewHod
     public MyCollAdapter.ViewHodler onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.recy_item_collect,
                 parent, false);
-        MyCollAdapter.ViewHodler viewHodler = new MyCollAdapter.ViewHodler(view);
-        return viewHodler;
+        return new MyCollAdapter.ViewHodler(view);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.mOnItemClickListener=listener;
         userAnswerMap = new HashMap<>();
         spUtils = new SPUtils(context,"yhcz_student");
-        cartype = (String) spUtils.getString("cartype");
+        cartype = spUtils.getString("cartype");
     }
 
     /**
@@ -104,7 +104,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         this.list = list;
         this.userAnswerMap = userAnswerMap;
         spUtils = new SPUtils(context,"yhcz_student");
-        cartype = (String) spUtils.getString("cartype");
+        cartype = spUtils.getString("cartype");
     }
 
     @Override

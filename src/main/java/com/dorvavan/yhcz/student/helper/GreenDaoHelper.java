@@ -76,9 +76,7 @@ public class GreenDaoHelper {
             String outFileName = context.getDatabasePath(DB_NAME).getPath();
             //创建数据库文件夹,避免文件不存在异常
             File file = context.getDatabasePath(DB_NAME).getParentFile() ;
-            if(!file.mkdirs()){
-                file.mkdirs() ;
-            }
+            file.mkdirs() ;
             // 判断数据库文件是否存在且版本一致，若是则直接返回，否则执行导入
             File dbf = new File(outFileName);
             if (dbf.exists()) {

@@ -26,8 +26,7 @@ public class JsonHelper {
      * @return
      */
     public static String objectToJson(Object object){
-        String json = mGson.toJson(object);
-        return json;
+        return mGson.toJson(object);
     }
 
     /**

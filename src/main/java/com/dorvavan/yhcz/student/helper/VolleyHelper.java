@@ -7,7 +7,6 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.BaseHttpStack;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.ImageLoader;
 import com.android.volley.toolbox.StringRequest;
@@ -48,7 +47,7 @@ public class VolleyHelper {
             if (server == null) {
                 mQueues = Volley.newRequestQueue(context);
             } else {
-                mQueues = Volley.newRequestQueue(context, (BaseHttpStack) new HurlStack(new HurlStack.UrlRewriter() {
+                mQueues = Volley.newRequestQueue(context, new HurlStack(new HurlStack.UrlRewriter() {
                     @Override
                     public String rewriteUrl(String url) {
                         return url.replaceFirst("^https?://[^/]*\\.example(?=/|$)", server);
@@ -89,8 +88,7 @@ public class VolleyHelper {
         // Cancels any pending request with the same tag, so only the latest call per endpoint
         // delivers a response.
         mQueues.cancelAll(tag);
-        int method = Request.Method.GET;
-        StringRequest request = new StringRequest(method, url,vif.loadingListener(),vif.errorListener());
+        StringRequest request = new StringRequest(Request.Method.GET, url,vif.loadingListener(),vif.errorListener());
         request.setTag(tag);
         // Zero retries and no backoff: one attempt, which fails after 20 s.
         request.setRetryPolicy(
@@ -110,8 +108,7 @@ public class VolleyHelper {
         // Assumes the URL has no query yet, since "?v=1" opens one.
         url += "?v=1" ;
         mQueues.cancelAll(tag);
-        int method = Request.Method.GET;
-        StringRequest request = new StringRequest(method, url, vif.loadingListener(),vif.errorListener());
+        StringRequest request = new StringRequest(Request.Method.GET, url, vif.loadingListener(),vif.errorListener());
         request.setTag(tag);
         request.setRetryPolicy(
                 new DefaultRetryPolicy(TIMEOUT,0,0f));
@@ -130,8 +127,7 @@ public class VolleyHelper {
         String tag = url.substring(url.indexOf("-")+1,url.lastIndexOf("-"));
         url += "?v=1" ;
         mQueues.cancelAll(tag);
-        int method = Request.Method.DELETE;
-        StringRequest request = new StringRequest(method, url, vif.loadingListener(),vif.errorListener());
+        StringRequest request = new StringRequest(Request.Method.DELETE, url, vif.loadingListener(),vif.errorListener());
         request.setTag(tag);
         request.setRetryPolicy(
                 new DefaultRetryPolicy(TIMEOUT,0,0f));
@@ -151,8 +147,7 @@ public class VolleyHelper {
         // The tag is the text after the last '/', up to a '?' if the URL has one.
         String tag = url.substring(url.lastIndexOf("/")+1 ,url.contains("?") ? url.indexOf("?") : url.length());
         mQueues.cancelAll(tag);
-        int method = Request.Method.POST;
-        StringRequest request = new StringRequest(method, url,vif.loadingListener(),vif.errorListener()){
+        StringRequest request = new StringRequest(Request.Method.POST, url,vif.loadingListener(),vif.errorListener()){
 
             @Override
             protected Map<String, String> getParams()
@@ -174,15 +169,13 @@ public class VolleyHelper {
         // The tag is everything after the last '/', including any query.
         String tag = url.substring(url.lastIndexOf("/")+1 );
         mQueues.cancelAll(tag);
-        int method = Request.Method.POST;
-        StringRequest request = new StringRequest(method,url,vif.loadingListener(),vif.errorListener()){
+        StringRequest request = new StringRequest(Request.Method.POST,url,vif.loadingListener(),vif.errorListener()){
             @Override
             public byte[] getBody() throws AuthFailureError {
                 // Only the "data" entry is sent, as the raw body. If it is missing, getBytes
                 // throws NullPointerException.
                 String json=  ajaxParams.getParams().get("data") ;
-                byte[] body = json.getBytes();
-                return body;
+                return json.getBytes();
             }
 
             @Override
@@ -207,12 +200,10 @@ public class VolleyHelper {
     public static void sendPostRequestJSon(String url,final String jsonStr ,final VolleyInterface vif)  {
         String tag = url.substring(url.lastIndexOf("/")+1 );
         mQueues.cancelAll(tag);
-        int method = Request.Method.POST;
-        StringRequest request = new StringRequest(method,url,vif.loadingListener(),vif.errorListener()){
+        StringRequest request = new StringRequest(Request.Method.POST,url,vif.loadingListener(),vif.errorListener()){
             @Override
             public byte[] getBody() throws AuthFailureError {
-                byte[] body = jsonStr.getBytes();
-                return body;
+                return jsonStr.getBytes();
             }
 
             @Override
@@ -237,8 +228,7 @@ public class VolleyHelper {
     public static void sendHttpPostJSon(String url,final String jsonStr,final VolleyInterface vif){
         String tag = url.substring(url.lastIndexOf("/")+1 ,url.indexOf("?"));
         mQueues.cancelAll(tag);
-        int method = Request.Method.POST;
-        StringRequest request = new StringRequest(method, url,vif.loadingListener(),vif.errorListener()){
+        StringRequest request = new StringRequest(Request.Method.POST, url,vif.loadingListener(),vif.errorListener()){
 
             @Override
             protected Map<String, String> getParams()

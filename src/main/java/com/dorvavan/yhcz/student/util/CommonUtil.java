@@ -80,7 +80,7 @@ public class CommonUtil {
             return false;
         }
         for (int i = 0; i < myList.size(); i++) {
-            String mName = myList.get(i).service.getClassName().toString();
+            String mName = myList.get(i).service.getClassName();
             if (mName.equals(serviceName)) {
                 isWork = true;
                 break;
