@@ -168,36 +168,36 @@ public final class DeviceIdentifier
   // looks the id up in settings, then the ali id, then the id file, and otherwise creates a new one
   public final String getDeviceId(Context context)
   {
-    String testinipId;
+    String deviceId;
     // Any exception falls back to a fresh random UUID that is not saved, so a later call may
     // return a different id.
     try
     {
       String encodeId = Settings.System.getString(context.getContentResolver(), this.settingsKey);
-      String testinipId1 = decodeId(encodeId);
-      String testinipId2;
-      if (!TextUtils.isEmpty(testinipId1))
+      String foundId = decodeId(encodeId);
+      String aliId;
+      if (!TextUtils.isEmpty(foundId))
         LogUtils.d(this.logTag, "find id from settings");
       else {
-        testinipId2 = readAliId(context);
-        if (!TextUtils.isEmpty(testinipId2)) {
+        aliId = readAliId(context);
+        if (!TextUtils.isEmpty(aliId)) {
           LogUtils.d(this.logTag, "find id from ali");
-          String testinId = MD5Utils.md5(testinipId2);
+          String testinId = MD5Utils.md5(aliId);
           // An id taken from the ali value is hashed and then saved to both settings and file.
           saveId(context, null, testinId, true, true);
-          testinipId1 = testinId;
+          foundId = testinId;
         }
         else {
           String idFilePath = getIdFilePath();
           if ((!TextUtils.isEmpty(idFilePath)) && (DeviceUtils.checkPermissions(context, Manifest.permission.READ_EXTERNAL_STORAGE)))
           {
             encodeId = FileUtils.readString(idFilePath);
-            testinipId1 = decodeId(encodeId);
+            foundId = decodeId(encodeId);
           }
-          if (!TextUtils.isEmpty(testinipId1)) {
+          if (!TextUtils.isEmpty(foundId)) {
             LogUtils.d(this.logTag, "find id from file");
             // An id found in the file is copied back into settings, and the file is left as it is.
-            saveId(context, encodeId, testinipId1, true, false);
+            saveId(context, encodeId, foundId, true, false);
           } else {
             StringBuilder idSrcSb = new StringBuilder();
             // Below API 26 the source is the android id plus the serial. From API 26 on it is the
@@ -222,26 +222,26 @@ public final class DeviceIdentifier
               appendNonEmpty(idSrcSb, DeviceUtils.getBrand());
               appendNonEmpty(idSrcSb, DeviceUtils.getModel());
               appendNonEmpty(idSrcSb, DeviceUtils.getManufacturer());
-              testinipId1 = MD5Utils.md5(idSrcSb.toString());
+              foundId = MD5Utils.md5(idSrcSb.toString());
             }
 
             // With no hardware source the id is a 36-character random UUID, which decodeId accepts
             // on later reads.
-            if (TextUtils.isEmpty(testinipId1)) {
+            if (TextUtils.isEmpty(foundId)) {
               LogUtils.d(this.logTag, "create id by uuid");
-              testinipId1 = UUID.randomUUID().toString();
+              foundId = UUID.randomUUID().toString();
             } else {
               LogUtils.d(this.logTag, "create id by device");
             }
-            saveId(context, null, testinipId1, true, true);
+            saveId(context, null, foundId, true, true);
           }
         }
       }
-      testinipId = testinipId1;
+      deviceId = foundId;
     } catch (Throwable e) {
       LogUtils.e(e);
-      testinipId = UUID.randomUUID().toString();
+      deviceId = UUID.randomUUID().toString();
     }
-    return testinipId;
+    return deviceId;
   }
 }

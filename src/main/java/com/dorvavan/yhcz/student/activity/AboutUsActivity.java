@@ -69,8 +69,8 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
         back.setOnClickListener(this);
 
         mContext = this;
-        String verison = CommonUtil.getAppVersionName(this);
-        versionCode.setText("1号车站 NO.1 STATION V" + verison);
+        String versionName = CommonUtil.getAppVersionName(this);
+        versionCode.setText("1号车站 NO.1 STATION V" + versionName);
 
         // The yhcz_student preferences supply the header_url prefix used for the download.
         spUtils = new SPUtils(this, "yhcz_student");
@@ -119,16 +119,16 @@ public class AboutUsActivity extends BaseActivity implements View.OnClickListene
         // An update is offered only when the server flag equals 1 and the installed version name
         // differs from the server's. Any difference counts, even when the server version is older.
         if (Constants.APP_VERSION.getUpdate() == 1) {
-            String verison = CommonUtil.getAppVersionName(this);
-            if (!verison.equals(Constants.APP_VERSION.getVersion())) {
+            String versionName = CommonUtil.getAppVersionName(this);
+            if (!versionName.equals(Constants.APP_VERSION.getVersion())) {
                 //显示更新提示
                 final Dialog dialog = new Dialog(this);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.getWindow().setContentView(R.layout.dialog_loadin);
                 dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                 dialog.show();
-                TextView str = (TextView) dialog.findViewById(R.id.dialog_txt);
-                str.setText("发现新版本，是否要更新？");
+                TextView textView = (TextView) dialog.findViewById(R.id.dialog_txt);
+                textView.setText("发现新版本，是否要更新？");
                 dialog.findViewById(R.id.loadin_exit).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

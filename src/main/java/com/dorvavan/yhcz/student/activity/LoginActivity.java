@@ -94,13 +94,13 @@ public class LoginActivity extends BaseActivity {
                         DialogHelper.showRight("登录成功!");
                         Constants.LOGIN_STATUS = true;
                         String stuInfoStr = JsonHelper.objectToJson(callBack.getData());
-                        String date = null;
+                        String encodedInfo = null;
                         try {
-                            date = CodingUtil.encode(stuInfoStr);
+                            encodedInfo = CodingUtil.encode(stuInfoStr);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        mSpUtiles.put("login_return_info", date);    //登陆学员信息
+                        mSpUtiles.put("login_return_info", encodedInfo);    //登陆学员信息
                         mSpUtiles.put("login_date", DateUtil.getNowDateFormat());  //这里存储登陆时间
                         StudentUserInfo userInfo = JsonHelper.jsonToBean(StudentUserInfo.class, stuInfoStr);
                         if ("C1C2".contains(userInfo.getTraintype())) {

@@ -66,7 +66,7 @@ public class MoniTestActvitiy extends BaseActivity implements View.OnClickListen
     @BindView(R.id.cartype)
     TextView cartypeTxt;
     SPUtils spUtils;
-    View view1;
+    View anchorView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -118,9 +118,9 @@ public class MoniTestActvitiy extends BaseActivity implements View.OnClickListen
         } else {
             unloginTxt.setVisibility(View.VISIBLE);
             unloginTxt.setOnClickListener(this);
-            // view1 is assigned only here. It anchors the popup, which is reachable only through
+            // anchorView is assigned only here. It anchors the popup, which is reachable only through
             // unloginTxt, whose listener is also set only in this branch.
-            view1 = LayoutInflater.from(this).inflate(R.layout.activity_coach,null);
+            anchorView = LayoutInflater.from(this).inflate(R.layout.activity_coach,null);
             float nickNum = spUtils.getFloat("nick");
             // -1 marks no guest number yet. A random value in [0, 1000) is stored, so the same
             // guest number shows on later visits and on the grade screen.
@@ -188,11 +188,11 @@ public class MoniTestActvitiy extends BaseActivity implements View.OnClickListen
         View contentView = LayoutInflater.from(this).inflate(R.layout.layout_changehead, null);
         TextView text = (TextView) contentView.findViewById(R.id.alert_txt);
         text.setText("是否继续以游客身份进行测试");
-        TextView add1 = (TextView) contentView.findViewById(R.id.camera);
-        add1.setText("登录");
+        TextView loginTxt = (TextView) contentView.findViewById(R.id.camera);
+        loginTxt.setText("登录");
 
-        TextView add3 = (TextView) contentView.findViewById(R.id.album);
-        add3.setVisibility(View.GONE);
+        TextView albumTxt = (TextView) contentView.findViewById(R.id.album);
+        albumTxt.setVisibility(View.GONE);
 
         TextView cancel = (TextView) contentView.findViewById(R.id.popw_exit);
         cancel.setText("继续使用游客身份");
@@ -212,8 +212,8 @@ public class MoniTestActvitiy extends BaseActivity implements View.OnClickListen
         });
         // The popup needs a background drawable for outside taps to dismiss it.
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
-        popupWindow.showAtLocation(view1, Gravity.BOTTOM, 0, 0);
-        add1.setOnClickListener(new View.OnClickListener() {
+        popupWindow.showAtLocation(anchorView, Gravity.BOTTOM, 0, 0);
+        loginTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 popupWindow.dismiss();

@@ -91,12 +91,12 @@ public class MyGradeActivity extends BaseActivity {
             gradeBg.setBackgroundResource(R.mipmap.grade20);
         }
         // Digits index grades, so both must be 0 to 9, which holds for scores 0 to 100. For
-        // example, 85 gives sw 8 and g 5, while 100 gives 0 and 0 with bai showing grades[1].
-        int g = score % 10;      //第一位
-        int sw = (score / 10) % 10;  //第二位
+        // example, 85 gives tens 8 and units 5, while 100 gives 0 and 0 with bai showing grades[1].
+        int units = score % 10;      //第一位
+        int tens = (score / 10) % 10;  //第二位
         bai.setImageResource(grades[1]);
-        shi.setImageResource(grades[sw]);
-        ge.setImageResource(grades[g]);
+        shi.setImageResource(grades[tens]);
+        ge.setImageResource(grades[units]);
         if (score != 100){
             bai.setVisibility(View.INVISIBLE);
             // Single-digit scores hide the tens image, so 7 shows only one digit.

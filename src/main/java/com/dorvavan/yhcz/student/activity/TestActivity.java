@@ -502,12 +502,12 @@ public class TestActivity extends BaseActivity implements View.OnClickListener {
                 dialog.findViewById(R.id.dig_consume).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        TextView str = (TextView) dialog.findViewById(R.id.diag_edit);
-                        String strs = str.getText().toString();
+                        TextView contentEdit = (TextView) dialog.findViewById(R.id.diag_edit);
+                        String content = contentEdit.getText().toString();
                         dialog.dismiss();
                         AjaxParams params = new AjaxParams();
                         params.put("quenum",quesList.get(lm.findFirstCompletelyVisibleItemPosition()).getId());
-                        params.put("content",strs);
+                        params.put("content",content);
                         params.put("stunum",userId);
                         DialogHelper.showRoundProgress("发送中...");
                         VolleyHelper.sendPostRequest("http://exam-api.example/api/question/correction", params, new VolleyInterface() {

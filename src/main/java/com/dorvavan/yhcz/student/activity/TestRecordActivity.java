@@ -114,19 +114,19 @@ public class TestRecordActivity extends BaseActivity {
         pieChart1.setPieChartData(pieData);
         pieChart1.setChartRotationEnabled(false);
         // A test counts as passed when its grade is 90 or more.
-        List<TestRecordInfo> recordInfos = GreenDaoHelper.getDaoSession().getTestRecordInfoDao().queryBuilder().where(TestRecordInfoDao.Properties.Grade.ge(90), TestRecordInfoDao.Properties.Subject.eq(Constants.SUBJECT), TestRecordInfoDao.Properties.UserId.eq(userId), TestRecordInfoDao.Properties.Cartype.eq(cartype)).list();
-        List<TestRecordInfo> recordInfos1 = GreenDaoHelper.getDaoSession().getTestRecordInfoDao().queryBuilder().where(TestRecordInfoDao.Properties.Subject.eq(Constants.SUBJECT), TestRecordInfoDao.Properties.UserId.eq(userId), TestRecordInfoDao.Properties.Cartype.eq(cartype)).orderDesc(TestRecordInfoDao.Properties.TestDate).list();
-        testTxt.setText("测试次数" + recordInfos1.size() + "次");
+        List<TestRecordInfo> passedRecords = GreenDaoHelper.getDaoSession().getTestRecordInfoDao().queryBuilder().where(TestRecordInfoDao.Properties.Grade.ge(90), TestRecordInfoDao.Properties.Subject.eq(Constants.SUBJECT), TestRecordInfoDao.Properties.UserId.eq(userId), TestRecordInfoDao.Properties.Cartype.eq(cartype)).list();
+        List<TestRecordInfo> allRecords = GreenDaoHelper.getDaoSession().getTestRecordInfoDao().queryBuilder().where(TestRecordInfoDao.Properties.Subject.eq(Constants.SUBJECT), TestRecordInfoDao.Properties.UserId.eq(userId), TestRecordInfoDao.Properties.Cartype.eq(cartype)).orderDesc(TestRecordInfoDao.Properties.TestDate).list();
+        testTxt.setText("测试次数" + allRecords.size() + "次");
         // The zero check avoids dividing by zero tests; with none, the ring shows only a full
         // slice of the second color.
-        if (recordInfos1.size() != 0) {
+        if (allRecords.size() != 0) {
             // Example: 9 passes in 12 tests gives 75% passed and 25% not passed; %.0f rounds, so
             // 66.7 and 33.3 print as 67% and 33%.
-            testDoneTxt.setText(String.format("我的通过率 %.0f%%", recordInfos.size() * 1.0 / recordInfos1.size() * 100));
-            testUnDoneTxt.setText(String.format("我的未通过率 %.0f%%", 100 - (recordInfos.size() * 1.0 / recordInfos1.size() * 100)));
-            titles = new String[]{String.format("%.0f%%", recordInfos.size() * 1.0 / recordInfos1.size() * 100), "考试合格率"};
+            testDoneTxt.setText(String.format("我的通过率 %.0f%%", passedRecords.size() * 1.0 / allRecords.size() * 100));
+            testUnDoneTxt.setText(String.format("我的未通过率 %.0f%%", 100 - (passedRecords.size() * 1.0 / allRecords.size() * 100)));
+            titles = new String[]{String.format("%.0f%%", passedRecords.size() * 1.0 / allRecords.size() * 100), "考试合格率"};
             // Slice values are percentages that sum to 100.
-            count = new float[]{(float) (recordInfos.size() * 1.0 / recordInfos1.size() * 100), (float) (100 - (recordInfos.size() * 1.0 / recordInfos1.size() * 100))};
+            count = new float[]{(float) (passedRecords.size() * 1.0 / allRecords.size() * 100), (float) (100 - (passedRecords.size() * 1.0 / allRecords.size() * 100))};
         } else {
             testDoneTxt.setText("我的通过率 0%");
             testUnDoneTxt.setText("我的未通过率 0%");
@@ -138,7 +138,7 @@ public class TestRecordActivity extends BaseActivity {
         pieChart2.setChartRotationEnabled(false);
         // The adapter takes an ArrayList, so the query result is cast; it holds the records newest
         // first.
-        mAddapter = new TestRecordAdapter((ArrayList<TestRecordInfo>) recordInfos1, this);
+        mAddapter = new TestRecordAdapter((ArrayList<TestRecordInfo>) allRecords, this);
         tstList.setAdapter(mAddapter);
     }
 

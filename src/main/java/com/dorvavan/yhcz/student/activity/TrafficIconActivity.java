@@ -42,7 +42,7 @@ public class TrafficIconActivity extends BaseActivity{
     @BindView(R.id.recyclerView) RecyclerView recyclerView;
 
     MyCollAdapter collAdapter;
-    List<TrafficIconInfo> liatdata;
+    List<TrafficIconInfo> iconList;
     Intent intent;
     int major;
     int type;
@@ -72,9 +72,9 @@ public class TrafficIconActivity extends BaseActivity{
         getIconVersion();
         // Reads from the local database only, so the grid shows whatever was cached earlier for
         // this exact major and type.
-        liatdata = GreenDaoHelper.getDaoSession().getTrafficIconInfoDao().queryBuilder().
+        iconList = GreenDaoHelper.getDaoSession().getTrafficIconInfoDao().queryBuilder().
                 where(TrafficIconInfoDao.Properties.Major.eq(major), TrafficIconInfoDao.Properties.Type.eq(type)).list();
-        collAdapter = new MyCollAdapter<TrafficIconInfo>(liatdata, TrafficIconActivity.this, new OnGridViewItemClick() {
+        collAdapter = new MyCollAdapter<TrafficIconInfo>(iconList, TrafficIconActivity.this, new OnGridViewItemClick() {
             @Override
             public void onItemClick(int position) {
                 // Sends the tapped position together with major and type, so the detail screen can
@@ -160,8 +160,8 @@ public class TrafficIconActivity extends BaseActivity{
                         icon.setType(type);
                     }
                     GreenDaoHelper.getDaoSession().getTrafficIconInfoDao().insertInTx(icons);
-                    liatdata.clear();
-                    liatdata.addAll(Arrays.asList(icons));
+                    iconList.clear();
+                    iconList.addAll(Arrays.asList(icons));
                     collAdapter.notifyDataSetChanged();
                 } else {
                     DialogHelper.dialogError(callBack.getMessage());

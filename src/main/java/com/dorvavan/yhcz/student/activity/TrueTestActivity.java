@@ -319,20 +319,20 @@ public class TrueTestActivity extends BaseActivity implements View.OnClickListen
             }
 
         } else if (testType == TEST_ERROR) {
-            String IDStr = spUtils.getString("WrongID" + Constants.SUBJECT);
-            if (IDStr != null) {
+            String wrongIds = spUtils.getString("WrongID" + Constants.SUBJECT);
+            if (wrongIds != null) {
                 // The stored wrong-ID string is turned into an SQL IN list, for example "[3, 7]"
                 // becomes "(3, 7)".
-                String data = IDStr.replace("[", "(").replace("]", ")");
+                String idList = wrongIds.replace("[", "(").replace("]", ")");
                 for (int i = 1; i <= quesCount.length; i++) {
-                    List<Question> list2 = GreenDaoHelper.getDaoSession().getQuestionDao().queryBuilder().where(new WhereCondition.StringCondition("subject = ? and type = ? and cartype like ? and id in " + data + "limit ?",
+                    List<Question> list2 = GreenDaoHelper.getDaoSession().getQuestionDao().queryBuilder().where(new WhereCondition.StringCondition("subject = ? and type = ? and cartype like ? and id in " + idList + "limit ?",
                             Constants.SUBJECT, i, "%" + cartype + "%", quesCount[i - 1])).build().list();
                     list.addAll(list2);
                     // If there are fewer stored wrong questions of this type than the quota, the
                     // rest comes from other questions. For example, a quota of 40 with 12 wrong
                     // ones found adds 28 more.
                     if (list2.size() < quesCount[i - 1]) {
-                        list2 = GreenDaoHelper.getDaoSession().getQuestionDao().queryBuilder().where(new WhereCondition.StringCondition("subject = ? and type = ? and cartype like ? and id not in " + data + "limit ?",
+                        list2 = GreenDaoHelper.getDaoSession().getQuestionDao().queryBuilder().where(new WhereCondition.StringCondition("subject = ? and type = ? and cartype like ? and id not in " + idList + "limit ?",
                                 Constants.SUBJECT, i, "%" + cartype + "%", quesCount[i - 1] - list2.size())).build().list();
                         list.addAll(list2);
                     }

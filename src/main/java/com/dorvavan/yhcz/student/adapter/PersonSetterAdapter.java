@@ -27,7 +27,7 @@ public class PersonSetterAdapter extends BaseExpandableListAdapter {
     /**
      * 二级的子标题
      */
-    String [][] chileTitles = {{"仅WI-FI网络下下载图片","清除缓存"},{"建议反馈","咨询客服","关于我们"},
+    String [][] childTitles = {{"仅WI-FI网络下下载图片","清除缓存"},{"建议反馈","咨询客服","关于我们"},
             {"个人资料","修改密码","修改手机号","完善信息","实名认证","我的教练","我的消息","我的二维码","教练评价"}};
     Context mContext;
 
@@ -47,7 +47,7 @@ public class PersonSetterAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return chileTitles[groupPosition].length;
+        return childTitles[groupPosition].length;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class PersonSetterAdapter extends BaseExpandableListAdapter {
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        return chileTitles[groupPosition][childPosition];
+        return childTitles[groupPosition][childPosition];
     }
 
     /**
@@ -119,11 +119,11 @@ public class PersonSetterAdapter extends BaseExpandableListAdapter {
         }else{
             holder = (ChildHolder) convertView.getTag();
         }
-        holder.childTxt.setText(chileTitles[groupPosition][childPosition]);
+        holder.childTxt.setText(childTitles[groupPosition][childPosition]);
         // Views are recycled, so the arrow is hidden first and every branch below sets each
         // optional view's visibility again.
         holder.arrowImg.setVisibility(View.GONE);
-        // Rows are chosen by fixed positions in chileTitles, so reordering that array means
+        // Rows are chosen by fixed positions in childTitles, so reordering that array means
         // changing these index checks too.
         if(groupPosition ==0&&childPosition ==0){
             //仅WI-FI网络下下载图片

@@ -26,14 +26,14 @@ import java.util.ArrayList;
 
 public class RankingListViewAdapter extends BaseExpandableListAdapter implements View.OnClickListener{
     private Context mContext;
-    private String[] groupsTtile;
+    private String[] groupTitles;
 
     /**
      * Group 0 holds the user's own rank row and the other groups list rankList. spUtils supplies
      * the "header_url" prefix for avatar URLs.
      */
-    public RankingListViewAdapter(String[] groupsTtile, Context mContext, ArrayList<RankingInfo> rankList,ArrayList<RankingInfo> myRankList) {
-        this.groupsTtile = groupsTtile;
+    public RankingListViewAdapter(String[] groupTitles, Context mContext, ArrayList<RankingInfo> rankList,ArrayList<RankingInfo> myRankList) {
+        this.groupTitles = groupTitles;
         this.mContext = mContext;
         this.rankList = rankList;
         this.myRankList = myRankList;
@@ -42,7 +42,7 @@ public class RankingListViewAdapter extends BaseExpandableListAdapter implements
 
     @Override
     public int getGroupCount() {
-        return groupsTtile.length;
+        return groupTitles.length;
     }
 
     @Override
@@ -54,7 +54,7 @@ public class RankingListViewAdapter extends BaseExpandableListAdapter implements
 
     @Override
     public Object getGroup(int groupPosition) {
-        return groupsTtile[groupPosition];
+        return groupTitles[groupPosition];
     }
 
     @Override
@@ -94,7 +94,7 @@ public class RankingListViewAdapter extends BaseExpandableListAdapter implements
         }else{
             convertView.setVisibility(View.VISIBLE);
         }
-        groupTxt.setText(groupsTtile[groupPosition]);
+        groupTxt.setText(groupTitles[groupPosition]);
         return convertView;
     }
 
@@ -219,11 +219,11 @@ public class RankingListViewAdapter extends BaseExpandableListAdapter implements
      * negative array index.
      */
     private void gradeCount(int grade,ChildHolder holder){
-        int g = grade%10;
-        int t = grade/10%10;
+        int units = grade%10;
+        int tens = grade/10%10;
         holder.hImg.setImageResource(grades[1]);
-        holder.tImg.setImageResource(grades[t]);
-        holder.gImg.setImageResource(grades[g]);
+        holder.tImg.setImageResource(grades[tens]);
+        holder.gImg.setImageResource(grades[units]);
         if(grade != 100){
             holder.hImg.setVisibility(View.GONE);
             if(grade <10){

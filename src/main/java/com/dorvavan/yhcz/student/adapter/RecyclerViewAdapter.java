@@ -131,11 +131,11 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // at the tapped holder.
         viewHolderType3 = (ViewHolderType3) holder;
         if (question != null) {
-            doAnswer1((ViewHolderType3) holder, question);
+            bindQuestion((ViewHolderType3) holder, question);
         }
     }
 
-    private void doAnswer1(final ViewHolderType3 viewHolderType3, final Question question) {
+    private void bindQuestion(final ViewHolderType3 viewHolderType3, final Question question) {
         //set text to the view
         viewHolderType3.question_type.setText(question.getQuestion());
         viewHolderType3.expaln_type.setText(question.getExplain());

@@ -79,7 +79,7 @@ public class BaseFragment extends Fragment {
     /**
      * 提示后重新拍照验证人脸，拍完后继续计时
      */
-    public void takePhoto2(String msg) {
+    public void takeFacePhoto(String msg) {
         DialogHelper.dialogSuccess(msg, new DialogHelper.CallBack() {
             @Override
             public void confirm() {

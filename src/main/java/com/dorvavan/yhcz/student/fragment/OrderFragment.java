@@ -83,10 +83,10 @@ public class OrderFragment extends BaseFragment {
             mBtn.setVisibility(View.GONE);
             mWebview.setVisibility(View.VISIBLE);
             navLayout.setVisibility(View.GONE);
-            String str = spUtils.getString("order_url");
-            if (!TextUtils.isEmpty(str)) {
+            String orderUrl = spUtils.getString("order_url");
+            if (!TextUtils.isEmpty(orderUrl)) {
                 String id = Constants.LOGIN_STUINFO.getIdcard();
-                url = str + "app/login.do?student&data=" + id + "&method=orderlist";
+                url = orderUrl + "app/login.do?student&data=" + id + "&method=orderlist";
                 mWebview.loadUrl(url);
             }
         } else {

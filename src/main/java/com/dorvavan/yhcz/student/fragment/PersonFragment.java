@@ -189,13 +189,13 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.layout_changehead, null);
         TextView title = (TextView) contentView.findViewById(R.id.alert_txt);
         title.setText("请选择题库类型");
-        TextView add1 = (TextView) contentView.findViewById(R.id.camera);
-        add1.setText("小车题库");
-        TextView add2 = (TextView) contentView.findViewById(R.id.album);
-        add2.setText("客车题库");
-        TextView add3 = (TextView) contentView.findViewById(R.id.other);
-        add3.setVisibility(View.VISIBLE);
-        add3.setText("货车题库");
+        TextView carTxt = (TextView) contentView.findViewById(R.id.camera);
+        carTxt.setText("小车题库");
+        TextView busTxt = (TextView) contentView.findViewById(R.id.album);
+        busTxt.setText("客车题库");
+        TextView truckTxt = (TextView) contentView.findViewById(R.id.other);
+        truckTxt.setVisibility(View.VISIBLE);
+        truckTxt.setText("货车题库");
         TextView cancel = (TextView) contentView.findViewById(R.id.popw_exit);
         cancel.setText("取消");
         final PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
@@ -210,7 +210,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
         });
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
         popupWindow.showAtLocation(getView(), Gravity.BOTTOM, 0, 0);
-        add1.setOnClickListener(new View.OnClickListener() {
+        carTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 popupWindow.dismiss();
@@ -218,7 +218,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
                 adapter.notifyDataSetChanged();
             }
         });
-        add2.setOnClickListener(new View.OnClickListener() {
+        busTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 popupWindow.dismiss();
@@ -226,7 +226,7 @@ public class PersonFragment extends BaseFragment implements View.OnClickListener
                 adapter.notifyDataSetChanged();
             }
         });
-        add3.setOnClickListener(new View.OnClickListener() {
+        truckTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 popupWindow.dismiss();

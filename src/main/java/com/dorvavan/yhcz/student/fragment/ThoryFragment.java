@@ -68,7 +68,7 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
     private TextView location,redomTest_course1, erroTest_course1, puopserTest_course1, undoTest_course1;
     private LinearLayout layout_curse1, myCollect, myError, myRecoder, myPoint;
     private ViewPager viewPager;
-    private List<ImageView> picLits1 = new ArrayList<>();
+    private List<ImageView> picList1 = new ArrayList<>();
     private List<ImageView> picList4 = new ArrayList<>();
     /**
      * The value is passed to TestActivity as the "exerciseType" extra and selects which question
@@ -79,7 +79,7 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
     private static final int EXERCISE_UNDONE = 3;//未做的题
     private static final int EXERCISE_WRONG = 4;//错题
     private static final int EXERCISE_ERROR = 11;//错题
-    private static final int BAIDU_READ_PHONE_STATE =100;
+    private static final int REQUEST_LOCATION =100;
     /**
      * These are static so that the static handler and MyReceiver can reach the current view and
      * fragment. They point at whatever onCreateView last assigned.
@@ -141,7 +141,7 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
         clock.setOnClickListener(this);
         timeImg.setOnClickListener(this);
         // Fills the subject-one banners before the adapter is set and auto-scrolling starts.
-        getImList(picLits1, resId1);
+        getImList(picList1, resId1);
         postHandler();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             int lastPosition;
@@ -153,7 +153,7 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
 
             @Override
             public void onPageSelected(int position) {
-                lastPosition = position % picLits1.size();
+                lastPosition = position % picList1.size();
 
             }
 
@@ -162,13 +162,13 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
 
             }
         });
-        viewPager.setAdapter(new ViewPagerAdapter(picLits1));
+        viewPager.setAdapter(new ViewPagerAdapter(picList1));
         // From API 23 on, coarse location must be granted at runtime. The answer comes back in
-        // onRequestPermissionsResult under BAIDU_READ_PHONE_STATE.
+        // onRequestPermissionsResult under REQUEST_LOCATION.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (getContext().checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {
-                requestPermissions(new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION},BAIDU_READ_PHONE_STATE);
+                requestPermissions(new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION},REQUEST_LOCATION);
             } else {
                 initLocation();
             }
@@ -206,12 +206,12 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
     }
 
     Handler mHandler = new Handler();
-    private List<ImageView> getImList(List<ImageView> list, int[] ImId) {
+    private List<ImageView> getImList(List<ImageView> list, int[] imageIds) {
         list.clear();
-        for (int i = 0; i < ImId.length; i++) {
+        for (int i = 0; i < imageIds.length; i++) {
             ImageView imageView = new ImageView(getContext());
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-            imageView.setImageResource(ImId[i]);
+            imageView.setImageResource(imageIds[i]);
 
             list.add(imageView);
         }
@@ -228,7 +228,7 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
                 Constants.SUBJECT = 1;
                 course1.setBackgroundResource(R.mipmap.leftunpress);
                 course4.setBackgroundResource(R.mipmap.rightpress);
-                viewPager.setAdapter(new ViewPagerAdapter(getImList(picLits1, resId1)));
+                viewPager.setAdapter(new ViewPagerAdapter(getImList(picList1, resId1)));
                 break;
             case R.id.course4:
                 Constants.SUBJECT = 4;
@@ -317,12 +317,12 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
         TextView textView = (TextView) dialog.findViewById(R.id.dialog_txt);
         // Rounds the elapsed seconds to the nearest minute, with half a minute rounding up. For
         // example, 89 s gives 1 minute and 90 s gives 2.
-        int l = second / 60;
-        int m = second % 60;
-        if (m >= 30) {
-            l++;
+        int minutes = second / 60;
+        int rest = second % 60;
+        if (rest >= 30) {
+            minutes++;
         }
-        textView.setText("您当前已经训练了" + l + "分钟，是否停止训练？");
+        textView.setText("您当前已经训练了" + minutes + "分钟，是否停止训练？");
         dialog.findViewById(R.id.loadin_exit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,9 +349,9 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
         super.onActivityResult(requestCode, resultCode, data);
         // data is null when the location screen closes without setting a result.
         if (requestCode == 1 && data != null) {
-            String str = data.getStringExtra("data");
-            if (str != null) {
-                location.setText(str);
+            String city = data.getStringExtra("data");
+            if (city != null) {
+                location.setText(city);
             }
         }
     }
@@ -365,13 +365,13 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
         if (daterStr == null) {
             daterStr = "";
         }
-        String str = DateUtil.DateFormat(new Date(), "yyyy-MM-dd");
+        String today = DateUtil.DateFormat(new Date(), "yyyy-MM-dd");
         // While logged out, the warning shows at most once per calendar day, because the day is
         // stored as yyyy-MM-dd after it is shown.
         if (!Constants.LOGIN_STATUS) {
-            if (!daterStr.equals(str)) {
+            if (!daterStr.equals(today)) {
                 alertWranning();
-                spUtils.put("DateStr", str);
+                spUtils.put("DateStr", today);
             }
         }
         // The flag is cleared right after the alert so that it shows only once for each time it is
@@ -411,11 +411,11 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
             if (daterStr == null) {
                 daterStr = "";
             }
-            String str = DateUtil.DateFormat(new Date(), "yyyy-MM-dd");
+            String today = DateUtil.DateFormat(new Date(), "yyyy-MM-dd");
             if (!Constants.LOGIN_STATUS) {
-                if (!daterStr.equals(str)) {
+                if (!daterStr.equals(today)) {
                     alertWranning();
-                    spUtils.put("DateStr", str);
+                    spUtils.put("DateStr", today);
                 }
             }
         }
@@ -477,8 +477,8 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
                 spUtils = new SPUtils(context, "yhcz_student");
                 // The background-timing notice is shown only the first time, and then the
                 // isFirstLogin flag records that it was seen.
-                boolean b = spUtils.getBoolean("isFirstLogin");
-                if (!b) {
+                boolean noticeShown = spUtils.getBoolean("isFirstLogin");
+                if (!noticeShown) {
                     alertWranning("计时功能只能在前台进行，退到后台之后，两分钟之内没有回到前台，即停止计时，再次打开应用需要重新开始计时!");
                     spUtils.put("isFirstLogin", true);
                 }
@@ -498,7 +498,7 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
                         if (second > 0 && Constants.FACEPARAM.getIscirculate() > 0) {
                             if (second % (Constants.FACEPARAM.getIscirculate() * 60) == 0) {
                                 TimeService.isFaceMatching = true;
-                                fragment.takePhoto2("单次训练时间已达" + second / 60 + "分钟，需要重新验证人脸");
+                                fragment.takeFacePhoto("单次训练时间已达" + second / 60 + "分钟，需要重新验证人脸");
                             }
 
                         }
@@ -592,7 +592,7 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case BAIDU_READ_PHONE_STATE:
+            case REQUEST_LOCATION:
                 // grantResults can be empty when the permission request is interrupted. In that
                 // case it is handled the same as a denial.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -81,15 +81,15 @@ public class GreenDaoHelper {
             File dbf = new File(outFileName);
             if (dbf.exists()) {
                 MyLog.e(TAG,"已存在");
-                String versoinLocal ;
+                String localVersion ;
                 // A missing stored version counts as "0", so an existing file with no record is
                 // replaced.
                 if(spUtils.getString("database_version")==null){
-                    versoinLocal = "0" ;
+                    localVersion = "0" ;
                 }else{
-                    versoinLocal = spUtils.getString("database_version") ;
+                    localVersion = spUtils.getString("database_version") ;
                 }
-                if(versoinLocal.equals(version)){
+                if(localVersion.equals(version)){
                     return;
                 }else{
                     dbf.delete() ;

@@ -31,11 +31,11 @@ public class JsonHelper {
 
     /**
      * 功能:将JSON字符串转换为指定的对象
-     * @param entityName
+     * @param entityClass
      * @param json
      * @return
      */
-    public static <T>T jsonToBean(Class<T> entityName,String json){
-        return mGson.fromJson(json, entityName);
+    public static <T>T jsonToBean(Class<T> entityClass,String json){
+        return mGson.fromJson(json, entityClass);
     }
 }

@@ -16,20 +16,20 @@ public class GetDisplay {
 
     static int mWidth;
 
-    static int mHight;
+    static int mHeight;
 
-    public static int getmWindth(Activity activity){
+    public static int getWidth(Activity activity){
         display = activity.getWindowManager().getDefaultDisplay();
         mWidth = display.getWidth();
         return mWidth;
     }
 
 
-    public static int getmmHight(Activity activity){
+    public static int getHeight(Activity activity){
 
          display = activity.getWindowManager().getDefaultDisplay();
-        mHight = display.getHeight();
-        return mHight;
+        mHeight = display.getHeight();
+        return mHeight;
     }
 
 
