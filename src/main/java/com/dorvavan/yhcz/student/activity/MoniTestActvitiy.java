@@ -164,14 +164,14 @@ public class MoniTestActvitiy extends BaseActivity implements View.OnClickListen
                 startActivity(intent);
                 break;
             case R.id.trueerror:
-               Intent intent2 = new Intent(this,TrueTestActivity.class);
-                intent2.putExtra("testType",2);
-                startActivity(intent2);
+               Intent errorIntent = new Intent(this,TrueTestActivity.class);
+                errorIntent.putExtra("testType",2);
+                startActivity(errorIntent);
                 break;
             case R.id.true_undo:
-                Intent intent3 = new Intent(this,TrueTestActivity.class);
-                intent3.putExtra("testType",3);
-                startActivity(intent3);
+                Intent undoneIntent = new Intent(this,TrueTestActivity.class);
+                undoneIntent.putExtra("testType",3);
+                startActivity(undoneIntent);
                 break;
             case R.id.unloin_txt:
                 toastPopupWindow();

@@ -55,13 +55,13 @@ public class MyCollecActivity extends BaseActivity implements View.OnClickListen
         collectList.setAdapter(adapter);
         collectList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Row 1 holds type-3 collections, which subject 1 does not offer.
-                if (i == 1 && Constants.SUBJECT == 1)
+                if (position == 1 && Constants.SUBJECT == 1)
                     Toast.makeText(MyCollecActivity.this, "科目一中没有多选题收藏",Toast.LENGTH_SHORT).show();
                 else {
                     // Reads the field, so it sees the list most recently built in onResume.
-                    if (countList.get(i) == 0){
+                    if (countList.get(position) == 0){
                         Toast.makeText(MyCollecActivity.this,"暂无收藏数据", Toast.LENGTH_SHORT).show();
                     } else {
                         Intent intent = new Intent(MyCollecActivity.this, TestActivity.class);
@@ -69,7 +69,7 @@ public class MyCollecActivity extends BaseActivity implements View.OnClickListen
                         // Maps row position to collectType: rows 0 to 2 are types 2, 3 and 1, and
                         // row 3 is 4 for the total row.
                         int collectType[] = new int[]{2,3,1,4};
-                        intent.putExtra("collectType",collectType[i]);
+                        intent.putExtra("collectType",collectType[position]);
                         intent.putExtra("exerciseType",EXERCISE_COLLECT);
                         startActivity(intent);
                     }

@@ -249,22 +249,22 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
                 startActivity(new Intent(getActivity(), MoniTestActvitiy.class));
                 break;
             case R.id.redomTest_course1:
-                Intent intent1 = new Intent(getActivity(), TestActivity.class);
-                intent1.putExtra("exerciseType", EXERCISE_RANDOM);
-                startActivity(intent1);
+                Intent randomIntent = new Intent(getActivity(), TestActivity.class);
+                randomIntent.putExtra("exerciseType", EXERCISE_RANDOM);
+                startActivity(randomIntent);
                 break;
             case R.id.erroTest_course1:
-                Intent intent11 = new Intent(getContext(), TestActivity.class);
-                intent11.putExtra("exerciseType", EXERCISE_WRONG);
-                startActivity(intent11);
+                Intent wrongIntent = new Intent(getContext(), TestActivity.class);
+                wrongIntent.putExtra("exerciseType", EXERCISE_WRONG);
+                startActivity(wrongIntent);
                 break;
             case R.id.puopserTest_course1:
                 startActivity(new Intent(getActivity(), PurpserTestActivity.class));
                 break;
             case R.id.undoTest_course1:
-                Intent intent2 = new Intent(getActivity(), TestActivity.class);
-                intent2.putExtra("exerciseType", EXERCISE_UNDONE);
-                startActivity(intent2);
+                Intent undoneIntent = new Intent(getActivity(), TestActivity.class);
+                undoneIntent.putExtra("exerciseType", EXERCISE_UNDONE);
+                startActivity(undoneIntent);
                 break;
             case R.id.mycollect:
                 startActivity(new Intent(getActivity(), MyCollecActivity.class));
@@ -277,9 +277,9 @@ public class ThoryFragment extends BaseFragment implements View.OnClickListener 
                 if (gridviewStatas.size()==0){
                     Toast.makeText(getContext(), "暂无错题数据", Toast.LENGTH_SHORT).show();
                 }else {
-                    Intent intent12 = new Intent(getActivity(), TestActivity.class);
-                    intent12.putExtra("exerciseType", EXERCISE_ERROR);
-                    startActivity(intent12);
+                    Intent errorIntent = new Intent(getActivity(), TestActivity.class);
+                    errorIntent.putExtra("exerciseType", EXERCISE_ERROR);
+                    startActivity(errorIntent);
                 }
                 break;
             case R.id.myrecoder:
